@@ -1,0 +1,17 @@
+package com.obriro.sql.psi;
+
+import com.intellij.psi.PsiElement;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The identifier list is never null but may be empty.
+ */
+public interface AlterForeignDataWrapperStatement extends PsiElement {
+
+  @NotNull
+  List<Identifier> getIdentifierList();
+
+}

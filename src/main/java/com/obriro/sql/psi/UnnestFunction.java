@@ -1,0 +1,15 @@
+package com.obriro.sql.psi;
+
+import com.intellij.psi.PsiElement;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * A single numeric expression argument is required.
+ */
+public interface UnnestFunction extends PsiElement {
+
+    @NotNull
+    NumericExpression getNumericExpression();
+
+}

@@ -1,0 +1,100 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.ConvertToFunction;
+import com.obriro.sql.psi.ICharacterCharacterExpression;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI element for a convert-to function call, with a mandatory character expression child.
+ */
+public class ConvertToFunctionImpl extends ASTWrapperPsiElement implements
+		ConvertToFunction {
+	public ConvertToFunctionImpl(@NotNull final ASTNode node) {
+		super(node);
+		if (node == null)
+			reportNull(0);
+	}
+
+	public void accept(@NotNull final Visitor visitor) {
+		if (visitor == null)
+			reportNull(1);
+		visitor.visitConvertToFunction(this);
+	}
+
+	@Override
+	public void accept(@NotNull final PsiElementVisitor visitor) {
+		if (visitor == null)
+			reportNull(2);
+		// Language visitors receive visitConvertToFunction. Foreign visitors are handed to the
+		// superclass.
+		if (visitor instanceof Visitor)
+			accept((Visitor) visitor);
+		else
+			super.accept(visitor);
+	}
+
+	@Override
+	@NotNull
+	public ICharacterCharacterExpression getICharacterCharacterExpression() {
+		// Expected to be present whenever the parser built this node. Absence is reported as a
+		// broken return contract.
+		final ICharacterCharacterExpression expression = (ICharacterCharacterExpression) findNotNullChildByClass(ICharacterCharacterExpression.class);
+		if (expression == null)
+			reportNull(3);
+		return expression;
+	}
+
+	// Throws the @NotNull violation for the given argument or return index.
+	private static void reportNull(final int argumentIndex) {
+		// Slots follow the format's placeholders: parameter name, class path, method name. Unused
+		// slots stay empty.
+		String[] cannotBeNullParts = new String[] { "", "", "" };
+		String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
+		switch (argumentIndex) {
+		case 0:
+			cannotBeNullParts[0] = "node";
+			break;
+		case 1:
+			cannotBeNullParts[0] = "visitor";
+			break;
+		case 2:
+			cannotBeNullParts[0] = "visitor";
+			break;
+		case 3:
+			// For a null return, the two-placeholder message needs a two-slot array: class path,
+			// then method name.
+			cannotBeNullParts = new String[2];
+			cannotBeNullParts[0] = "com/obriro/sql/psi/impl/ConvertToFunctionImpl";
+			format = "@NotNull method %s.%s must not return null";
+		}
+		cannotBeNullParts[1] = "com/obriro/sql/psi/impl/ConvertToFunctionImpl";
+		switch (argumentIndex) {
+		case 1:
+			cannotBeNullParts[2] = "accept";
+			break;
+		case 2:
+			cannotBeNullParts[2] = "accept";
+			break;
+		case 3:
+			// Slot 1 is overwritten here, so the class path set just above ends up in slot 0 only.
+			cannotBeNullParts[1] = "getICharacterCharacterExpression";
+			break;
+		default:
+			cannotBeNullParts[2] = "<init>";
+		}
+		final String message = String.format(format, cannotBeNullParts);
+		// Return-value failures (index 3) surface as IllegalStateException. All others are illegal
+		// arguments.
+		switch (argumentIndex) {
+		case 3:
+			throw new IllegalStateException(message);
+		default:
+			throw new IllegalArgumentException(message);
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.CharacterExpression;
+import com.obriro.sql.psi.DatetimeExpression;
+import com.obriro.sql.psi.IAnyExpressionList;
+import com.obriro.sql.psi.IntervalExpression;
+import com.obriro.sql.psi.NumericExpression;
+import com.obriro.sql.psi.Subquery;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI node for an IAnyExpressionList; expressions are grouped by kind into separate lists, each
+ * empty rather than null when absent.
+ */
+public class IAnyExpressionListImpl extends ASTWrapperPsiElement implements IAnyExpressionList {
+    public IAnyExpressionListImpl(@NotNull ASTNode node) {
+        super(node);
+    }
+
+    public void accept(@NotNull Visitor visitor) {
+        visitor.visitIAnyExpressionList(this);
+    }
+
+    @Override
+    public void accept(@NotNull PsiElementVisitor visitor) {
+        // Typed visit for our Visitor, generic visit otherwise.
+        if (visitor instanceof Visitor)
+            accept((Visitor) visitor);
+        else
+            super.accept(visitor);
+    }
+
+    @Override
+    @NotNull
+    public List<CharacterExpression> getCharacterExpressionList() {
+        // Only direct children are returned; a list mixing kinds cannot be rebuilt in source order
+        // from these getters alone.
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
+    }
+
+    @Override
+    @NotNull
+    public List<DatetimeExpression> getDatetimeExpressionList() {
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
+    }
+
+    @Override
+    @NotNull
+    public List<IntervalExpression> getIntervalExpressionList() {
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
+    }
+
+    @Override
+    @NotNull
+    public List<NumericExpression> getNumericExpressionList() {
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
+    }
+
+    @Override
+    @NotNull
+    public List<Subquery> getSubqueryList() {
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
+    }
+}

@@ -1,0 +1,82 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.CharacterExpression;
+import com.obriro.sql.psi.DatetimeExpression;
+import com.obriro.sql.psi.INullifArgument;
+import com.obriro.sql.psi.IntervalExpression;
+import com.obriro.sql.psi.NumericExpression;
+import com.obriro.sql.psi.Subquery;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI node for the arguments of a nullif call; each operand may be any of the expression kinds
+ * listed below.
+ */
+public class INullifArgumentImpl extends ASTWrapperPsiElement implements INullifArgument {
+
+  public INullifArgumentImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitINullifArgument(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    // Only this language's Visitor gets the typed callback; other visitors use the generic element
+    // visit.
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<CharacterExpression> getCharacterExpressionList() {
+    // Lists are split by kind, so with one character and one numeric operand each list has size 1
+    // and their original order is lost.
+    List<CharacterExpression> characterExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
+    return characterExpressionList;
+  }
+
+  @Override
+  @NotNull
+  public List<DatetimeExpression> getDatetimeExpressionList() {
+    // Direct datetime children only; empty when none.
+    List<DatetimeExpression> datetimeExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
+    return datetimeExpressionList;
+  }
+
+  @Override
+  @NotNull
+  public List<IntervalExpression> getIntervalExpressionList() {
+    // Direct interval children only; empty when none.
+    List<IntervalExpression> intervalExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
+    return intervalExpressionList;
+  }
+
+  @Override
+  @NotNull
+  public List<NumericExpression> getNumericExpressionList() {
+    // Direct numeric children only; empty when none.
+    List<NumericExpression> numericExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
+    return numericExpressionList;
+  }
+
+  @Override
+  @NotNull
+  public List<Subquery> getSubqueryList() {
+    // Direct subquery children only; empty when none.
+    List<Subquery> subqueryList = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
+    return subqueryList;
+  }
+
+}

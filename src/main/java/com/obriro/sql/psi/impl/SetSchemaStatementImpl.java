@@ -1,0 +1,41 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.CharacterExpression;
+import com.obriro.sql.psi.SetSchemaStatement;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class SetSchemaStatementImpl extends ASTWrapperPsiElement implements SetSchemaStatement {
+
+  public SetSchemaStatementImpl(@NotNull final ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull final Visitor visitor) {
+    visitor.visitSetSchemaStatement(this);
+  }
+
+  @Override
+  public void accept(@NotNull final PsiElementVisitor visitor) {
+    // The language's own Visitor gets visitSetSchemaStatement; other visitors fall back to the
+    // superclass.
+    if (visitor instanceof Visitor) {
+      accept((Visitor)visitor);
+    } else {
+      super.accept(visitor);
+    }
+  }
+
+  @Override
+  @NotNull
+  public CharacterExpression getCharacterExpression() {
+    // Requires a CharacterExpression child; findNotNullChildByClass fails rather than returning
+    // null, keeping the NotNull contract.
+    final CharacterExpression temp = findNotNullChildByClass(CharacterExpression.class);
+    return temp;
+  }
+}
