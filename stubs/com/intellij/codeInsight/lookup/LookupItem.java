@@ -1,0 +1,56 @@
+package com.intellij.codeInsight.lookup;
+
+import java.util.HashMap;
+import java.util.Map;
+import javax.swing.Icon;
+
+/**
+ * Host stand-in: a completion variant for an object, with attributes such as its type text.
+ */
+public class LookupItem<T> extends LookupElement {
+    public static final Object TYPE_TEXT_ATTR = "typeText";
+
+    private final T object;
+    private final String lookupString;
+    private final Map<Object, Object> attributes = new HashMap<>();
+    private double priority;
+    private Icon icon;
+
+    public LookupItem(T object, String lookupString) {
+        this.object = object;
+        this.lookupString = lookupString;
+    }
+
+    public T getObject() {
+        return object;
+    }
+
+    @Override
+    public String getLookupString() {
+        return lookupString;
+    }
+
+    public void setAttribute(Object key, Object value) {
+        attributes.put(key, value);
+    }
+
+    public Object getAttribute(Object key) {
+        return attributes.get(key);
+    }
+
+    public void setPriority(double priority) {
+        this.priority = priority;
+    }
+
+    public double getPriority() {
+        return priority;
+    }
+
+    public void setIcon(Icon icon) {
+        this.icon = icon;
+    }
+
+    public Icon getIcon() {
+        return icon;
+    }
+}

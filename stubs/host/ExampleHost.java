@@ -1,0 +1,300 @@
+package host;
+
+import com.intellij.application.options.CodeStyle;
+import com.intellij.core.CoreApplicationEnvironment;
+import com.intellij.core.CoreProjectEnvironment;
+import com.intellij.lang.BracePair;
+import com.intellij.lang.Language;
+import com.intellij.lang.LanguageBraceMatching;
+import com.intellij.lang.PairedBraceMatcher;
+import com.intellij.lang.ParserDefinition;
+import com.intellij.lexer.Lexer;
+import com.intellij.openapi.Disposable;
+import com.intellij.openapi.editor.colors.TextAttributesKey;
+import com.intellij.openapi.extensions.ExtensionPointName;
+import com.intellij.openapi.fileTypes.FileType;
+import com.intellij.openapi.fileTypes.SyntaxHighlighter;
+import com.intellij.openapi.fileTypes.SyntaxHighlighterFactory;
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.util.Disposer;
+import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.PsiFile;
+import com.intellij.psi.PsiManager;
+import com.intellij.psi.codeStyle.CodeStyleConfigurable;
+import com.intellij.psi.codeStyle.CodeStyleSettings;
+import com.intellij.psi.codeStyle.LanguageCodeStyleSettingsProvider;
+import com.intellij.psi.impl.source.codeStyle.PreFormatProcessor;
+import com.intellij.psi.tree.IElementType;
+import com.obriro.sql.highlighting.SqlSyntaxHighlighter;
+
+import java.awt.BorderLayout;
+import java.awt.FlowLayout;
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
+import javax.swing.WindowConstants;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Stand-in for the IDE that loads this plug-in. It does the host's part and no more: it creates
+ * the IntelliJ core environment, reads META-INF/plugin.xml and creates the classes it registers
+ * as the IDE does, opens the .sql files given on the command line and runs the plug-in's jobs on
+ * them, printing what each gives. With --settings it opens the code style settings window.
+ */
+public final class ExampleHost {
+    private static final ExtensionPointName<?>[] APPLICATION_POINTS = {
+            LanguageCodeStyleSettingsProvider.EP_NAME, PreFormatProcessor.EP_NAME};
+
+    public final CoreApplicationEnvironment application;
+    public final Project project;
+    /** The classes plugin.xml registers that could be created, by extension name. */
+    public final Map<String, List<Object>> extensions = new LinkedHashMap<>();
+    /** What went wrong while creating the registered classes. */
+    public final List<String> refusals = new ArrayList<>();
+    private Language language;
+
+    private ExampleHost() throws Exception {
+        String home = System.getProperty("idea.home.path");
+        if (home == null) {
+            System.setProperty("idea.home.path", Files.createTempDirectory("idea-home").toString());
+        } else {
+            Files.createDirectories(new File(home).toPath());
+        }
+        Disposable disposable = Disposer.newDisposable();
+        application = new CoreApplicationEnvironment(disposable);
+        for (ExtensionPointName<?> point : APPLICATION_POINTS) {
+            registerPoint(point);
+        }
+        project = new CoreProjectEnvironment(disposable, application).getProject();
+        loadPlugin();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void registerPoint(ExtensionPointName point) throws Exception {
+        Class<?> type = point == PreFormatProcessor.EP_NAME ? PreFormatProcessor.class : LanguageCodeStyleSettingsProvider.class;
+        CoreApplicationEnvironment.registerApplicationExtensionPoint(point, type);
+    }
+
+    /**
+     * Starts a host with this plug-in loaded.
+     */
+    public static ExampleHost start() throws Exception {
+        return new ExampleHost();
+    }
+
+    private void loadPlugin() throws Exception {
+        Element root;
+        try (InputStream xml = ExampleHost.class.getResourceAsStream("/META-INF/plugin.xml")) {
+            root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(xml).getDocumentElement();
+        }
+        Node extensionList = root.getElementsByTagName("extensions").item(0);
+        for (Node node = extensionList.getFirstChild(); node != null; node = node.getNextSibling()) {
+            if (node instanceof Element extension) {
+                register(extension);
+            }
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void register(Element extension) throws Exception {
+        String name = extension.getTagName();
+        String className = extension.hasAttribute("implementationClass") ? extension.getAttribute("implementationClass")
+                : extension.getAttribute("implementation");
+        Object instance;
+        try {
+            Class<?> type = Class.forName(className);
+            if (extension.hasAttribute("fieldName")) {
+                instance = type.getField(extension.getAttribute("fieldName")).get(null);
+            } else {
+                Constructor<?> constructor = type.getDeclaredConstructor();
+                constructor.setAccessible(true);
+                instance = constructor.newInstance();
+            }
+        } catch (ClassNotFoundException e) {
+            refusals.add(name + ": " + className + " is not in this build");
+            return;
+        } catch (InvocationTargetException e) {
+            refusals.add(name + ": " + className + " refused to start (" + e.getCause() + ")");
+            return;
+        }
+        if (extension.hasAttribute("language")) {
+            language = Language.findLanguageByID(extension.getAttribute("language"));
+        }
+        switch (name) {
+            case "fileType" -> {
+                for (String extensionName : extension.getAttribute("extensions").split(";")) {
+                    application.registerFileType((FileType) instance, extensionName);
+                }
+            }
+            case "lang.parserDefinition" -> application.registerParserDefinition(language, (ParserDefinition) instance);
+            case "lang.braceMatcher" -> application.addExplicitExtension(LanguageBraceMatching.INSTANCE, language, (PairedBraceMatcher) instance);
+            case "langCodeStyleSettingsProvider" -> application.addExtension((ExtensionPointName) LanguageCodeStyleSettingsProvider.EP_NAME, instance);
+            case "preFormatProcessor" -> application.addExtension((ExtensionPointName) PreFormatProcessor.EP_NAME, instance);
+            default -> {
+            }
+        }
+        extensions.computeIfAbsent(name, key -> new ArrayList<>()).add(instance);
+    }
+
+    /**
+     * The first class registered under the extension name, or null.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T extension(String name) {
+        List<Object> instances = extensions.get(name);
+        return instances == null ? null : (T) instances.getFirst();
+    }
+
+    public Language getLanguage() {
+        return language;
+    }
+
+    public PsiFile open(File file) {
+        VirtualFile virtualFile = application.getLocalFileSystem().findFileByIoFile(file.getAbsoluteFile());
+        if (virtualFile == null) {
+            throw new IllegalArgumentException("No such file: " + file);
+        }
+        return PsiManager.getInstance(project).findFile(virtualFile);
+    }
+
+    /**
+     * The syntax highlighter the editor gets for a file, or null when its factory did not start.
+     */
+    public SyntaxHighlighter highlighter(PsiFile file) {
+        SyntaxHighlighterFactory factory = extension("lang.syntaxHighlighterFactory");
+        return factory == null ? null : factory.getSyntaxHighlighter(project, file.getVirtualFile());
+    }
+
+    /**
+     * The matched brace pairs of a text, as offsets of the opening and closing brace.
+     */
+    public List<int[]> braces(Lexer lexer, CharSequence text) {
+        PairedBraceMatcher matcher = LanguageBraceMatching.INSTANCE.forLanguage(language);
+        List<int[]> pairs = new ArrayList<>();
+        Deque<Object[]> open = new ArrayDeque<>();
+        lexer.start(text);
+        for (IElementType type; (type = lexer.getTokenType()) != null; lexer.advance()) {
+            for (BracePair pair : matcher.getPairs()) {
+                if (type == pair.getLeftBraceType()) {
+                    open.push(new Object[]{pair, lexer.getTokenStart()});
+                } else if (type == pair.getRightBraceType() && !open.isEmpty() && open.peek()[0] == pair) {
+                    pairs.add(new int[]{(Integer) open.pop()[1], lexer.getTokenStart()});
+                }
+            }
+        }
+        pairs.sort((a, b) -> a[0] - b[0]);
+        return pairs;
+    }
+
+    public static void main(String[] args) throws Exception {
+        List<String> arguments = new ArrayList<>(Arrays.asList(args));
+        boolean settings = arguments.remove("--settings");
+        ExampleHost host = start();
+        System.out.println("Plug-in loaded: " + String.join(", ", host.extensions.keySet()));
+        for (String refusal : host.refusals) {
+            System.out.println("  " + refusal);
+        }
+        for (String path : arguments) {
+            host.print(host.open(new File(path)));
+        }
+        if (settings) {
+            host.showSettings();
+        }
+        System.exit(0);
+    }
+
+    private void print(PsiFile file) {
+        String text = file.getText();
+        System.out.println();
+        System.out.println("== " + file.getName() + ": file type " + file.getVirtualFile().getFileType().getName() + ", language " + file.getLanguage().getID());
+        SyntaxHighlighter highlighter = highlighter(file);
+        if (highlighter == null) {
+            System.out.println("-- Highlighting: the highlighter factory did not start, so the editor shows no colours;"
+                    + " tokens as SqlSyntaxHighlighter, behind the licence check, colours them:");
+            highlighter = new SqlSyntaxHighlighter();
+        } else {
+            System.out.println("-- Highlighting:");
+        }
+        Lexer lexer = highlighter.getHighlightingLexer();
+        lexer.start(text);
+        for (IElementType type; (type = lexer.getTokenType()) != null; lexer.advance()) {
+            String token = text.substring(lexer.getTokenStart(), lexer.getTokenEnd());
+            if (!token.isBlank()) {
+                List<String> keys = Arrays.stream(highlighter.getTokenHighlights(type)).map(TextAttributesKey::getExternalName).toList();
+                System.out.printf("  %-14s %-20s %s%n", type, token.replace("\n", "\\n"), keys.isEmpty() ? "" : keys);
+            }
+        }
+        System.out.println("-- Brace pairs:");
+        for (int[] pair : braces(highlighter.getHighlightingLexer(), text)) {
+            System.out.println("  " + text.charAt(pair[0]) + " at " + position(text, pair[0]) + " .. " + text.charAt(pair[1]) + " at " + position(text, pair[1]));
+        }
+    }
+
+    private static String position(String text, int offset) {
+        int line = 1;
+        int lineStart = 0;
+        for (int i = 0; i < offset; i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+                lineStart = i + 1;
+            }
+        }
+        return line + ":" + (offset - lineStart + 1);
+    }
+
+    /**
+     * The IDE's code style settings window for this language: the page the provider builds, with
+     * Apply, Reset and OK. It edits the host's current settings.
+     */
+    private void showSettings() throws Exception {
+        CountDownLatch closed = new CountDownLatch(1);
+        SwingUtilities.invokeAndWait(() -> {
+            CodeStyleSettings current = CodeStyle.getDefaultSettings();
+            CodeStyleConfigurable configurable = LanguageCodeStyleSettingsProvider.forLanguage(language)
+                    .createConfigurable(current, new CodeStyleSettings());
+            JFrame frame = new JFrame("Settings: Code Style: " + configurable.getDisplayName());
+            JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+            JButton apply = new JButton("Apply");
+            JButton reset = new JButton("Reset");
+            JButton ok = new JButton("OK");
+            buttons.add(reset);
+            buttons.add(apply);
+            buttons.add(ok);
+            apply.addActionListener(e -> configurable.apply());
+            reset.addActionListener(e -> configurable.reset());
+            ok.addActionListener(e -> {
+                configurable.apply();
+                frame.dispose();
+            });
+            frame.add(configurable.createComponent(), BorderLayout.CENTER);
+            frame.add(buttons, BorderLayout.SOUTH);
+            frame.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+            frame.addWindowListener(new java.awt.event.WindowAdapter() {
+                @Override
+                public void windowClosed(java.awt.event.WindowEvent e) {
+                    closed.countDown();
+                }
+            });
+            frame.setSize(900, 600);
+            frame.setVisible(true);
+        });
+        closed.await();
+    }
+}
