@@ -3,13 +3,18 @@ package host;
 import com.intellij.application.options.CodeStyle;
 import com.intellij.core.CoreApplicationEnvironment;
 import com.intellij.core.CoreProjectEnvironment;
+import com.intellij.lang.ASTNode;
 import com.intellij.lang.BracePair;
 import com.intellij.lang.Language;
 import com.intellij.lang.LanguageBraceMatching;
 import com.intellij.lang.PairedBraceMatcher;
 import com.intellij.lang.ParserDefinition;
 import com.intellij.lexer.Lexer;
+import com.intellij.lang.folding.FoldingBuilder;
+import com.intellij.lang.folding.FoldingDescriptor;
 import com.intellij.openapi.Disposable;
+import com.intellij.openapi.editor.Document;
+import com.intellij.openapi.editor.impl.DocumentImpl;
 import com.intellij.openapi.editor.colors.TextAttributesKey;
 import com.intellij.openapi.extensions.ExtensionPointName;
 import com.intellij.openapi.fileTypes.FileType;
@@ -18,13 +23,18 @@ import com.intellij.openapi.fileTypes.SyntaxHighlighterFactory;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.Disposer;
 import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
 import com.intellij.psi.codeStyle.CodeStyleConfigurable;
 import com.intellij.psi.codeStyle.CodeStyleSettings;
 import com.intellij.psi.codeStyle.LanguageCodeStyleSettingsProvider;
 import com.intellij.psi.impl.source.codeStyle.PreFormatProcessor;
+import com.intellij.psi.TokenType;
 import com.intellij.psi.tree.IElementType;
+import com.intellij.psi.util.PsiTreeUtil;
+import com.obriro.database.api.psi.ExecutableSqlStatement;
+import com.obriro.database.api.psi.ExecutableSqlStatementParameter;
 import com.obriro.sql.highlighting.SqlSyntaxHighlighter;
 
 import java.awt.BorderLayout;
@@ -245,6 +255,64 @@ public final class ExampleHost {
         for (int[] pair : braces(highlighter.getHighlightingLexer(), text)) {
             System.out.println("  " + text.charAt(pair[0]) + " at " + position(text, pair[0]) + " .. " + text.charAt(pair[1]) + " at " + position(text, pair[1]));
         }
+        System.out.println("-- PSI tree:");
+        System.out.print(tree(file).indent(2));
+        System.out.println("-- Fold regions:");
+        folds(file).forEach(fold -> System.out.println("  " + fold));
+        System.out.println("-- Executable statements:");
+        statements(file).forEach(statement -> System.out.println("  " + statement));
+    }
+
+    /**
+     * The PSI tree of an element, a node a line, leaves with their text; white space left out.
+     */
+    public static String tree(PsiElement element) {
+        StringBuilder out = new StringBuilder();
+        tree(element.getNode(), 0, out);
+        return out.toString();
+    }
+
+    private static void tree(ASTNode node, int depth, StringBuilder out) {
+        if (node.getElementType() == TokenType.WHITE_SPACE) {
+            return;
+        }
+        out.append("  ".repeat(depth)).append(node.getElementType());
+        if (node.getFirstChildNode() == null) {
+            out.append(" '").append(node.getText().replace("\n", "\\n")).append("'");
+        }
+        out.append('\n');
+        for (ASTNode child = node.getFirstChildNode(); child != null; child = child.getTreeNext()) {
+            tree(child, depth + 1, out);
+        }
+    }
+
+    /**
+     * The fold regions of a file with their placeholder texts.
+     */
+    public List<String> folds(PsiFile file) {
+        FoldingBuilder builder = extension("lang.foldingBuilder");
+        Document document = new DocumentImpl(file.getText());
+        List<String> folds = new ArrayList<>();
+        for (FoldingDescriptor descriptor : builder.buildFoldRegions(file.getNode(), document)) {
+            folds.add(descriptor.getRange() + " " + descriptor.getElement().getElementType() + ": "
+                    + builder.getPlaceholderText(descriptor.getElement()));
+        }
+        return folds;
+    }
+
+    /**
+     * The statements the database plugin is offered: each with whether it has an error, and its
+     * parameters.
+     */
+    public static List<String> statements(PsiFile file) {
+        List<String> statements = new ArrayList<>();
+        for (ExecutableSqlStatement statement : PsiTreeUtil.findChildrenOfType(file, ExecutableSqlStatement.class)) {
+            List<String> parameters = PsiTreeUtil.findChildrenOfType(statement, ExecutableSqlStatementParameter.class)
+                    .stream().map(PsiElement::getText).toList();
+            statements.add(statement.getText().lines().findFirst().orElse("") + "  [hasError=" + statement.hasError()
+                    + ", parameters=" + parameters + "]");
+        }
+        return statements;
     }
 
     private static String position(String text, int offset) {

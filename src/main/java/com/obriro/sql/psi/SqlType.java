@@ -2,6 +2,9 @@
 package com.obriro.sql.psi;
 
 import com.intellij.psi.tree.IElementType;
+import com.intellij.psi.PsiElement;
+import com.intellij.lang.ASTNode;
+import com.obriro.sql.psi.impl.*;
 
 public interface SqlType {
 
@@ -1292,4 +1295,1715 @@ public interface SqlType {
   IElementType XPATH_STRING = new SqlAnnotationType("XPATH_STRING");
   IElementType YEAR = new SqlAnnotationType("YEAR");
   IElementType ZONE = new SqlAnnotationType("ZONE");
+
+  class Factory {
+    public static PsiElement createElement(ASTNode node) {
+      IElementType type = node.getElementType();
+      if (type == ABBREV_FUNCTION) {
+        return new AbbrevFunctionImpl(node);
+      }
+      else if (type == ABSOLUTE_VALUE_FUNCTION) {
+        return new AbsoluteValueFunctionImpl(node);
+      }
+      else if (type == ADD_MONTHS_FUNCTION) {
+        return new AddMonthsFunctionImpl(node);
+      }
+      else if (type == AGGFNS_FUNCTION) {
+        return new AggfnsFunctionImpl(node);
+      }
+      else if (type == AGGFSTR_FUNCTION) {
+        return new AggfstrFunctionImpl(node);
+      }
+      else if (type == AGGREGATE_ARGUMENT) {
+        return new AggregateArgumentImpl(node);
+      }
+      else if (type == AGGREGATE_FUNCTION) {
+        return new AggregateFunctionImpl(node);
+      }
+      else if (type == ALLOCATE_CURSOR_STATEMENT) {
+        return new AllocateCursorStatementImpl(node);
+      }
+      else if (type == ALLOCATE_DESCRIPTOR_STATEMENT) {
+        return new AllocateDescriptorStatementImpl(node);
+      }
+      else if (type == ALTER_AGGREGATE_FUNCTION_ACTION) {
+        return new AlterAggregateFunctionActionImpl(node);
+      }
+      else if (type == ALTER_COLLATION_ACTION) {
+        return new AlterCollationActionImpl(node);
+      }
+      else if (type == ALTER_COLLATION_STATEMENT) {
+        return new AlterCollationStatementImpl(node);
+      }
+      else if (type == ALTER_CONVERSATION_STATEMENT) {
+        return new AlterConversationStatementImpl(node);
+      }
+      else if (type == ALTER_DATABASE_STATEMENT) {
+        return new AlterDatabaseStatementImpl(node);
+      }
+      else if (type == ALTER_DEFAULT_PRIVILEGES_STATEMENT) {
+        return new AlterDefaultPrivilegesStatementImpl(node);
+      }
+      else if (type == ALTER_DOMAIN_STATEMENT) {
+        return new AlterDomainStatementImpl(node);
+      }
+      else if (type == ALTER_FOREIGN_DATA_WRAPPER_STATEMENT) {
+        return new AlterForeignDataWrapperStatementImpl(node);
+      }
+      else if (type == ALTER_FUNCTION_AGGREGATE_STATEMENT) {
+        return new AlterFunctionAggregateStatementImpl(node);
+      }
+      else if (type == ALTER_INDEX_STATEMENT) {
+        return new AlterIndexStatementImpl(node);
+      }
+      else if (type == ALTER_LANGUAGE_STATEMENT) {
+        return new AlterLanguageStatementImpl(node);
+      }
+      else if (type == ALTER_MATERIALIZED_VIEW_ACTION) {
+        return new AlterMaterializedViewActionImpl(node);
+      }
+      else if (type == ALTER_MATERIALIZED_VIEW_STATEMENT) {
+        return new AlterMaterializedViewStatementImpl(node);
+      }
+      else if (type == ALTER_OPERATOR_CLASS_STATEMENT) {
+        return new AlterOperatorClassStatementImpl(node);
+      }
+      else if (type == ALTER_OPERATOR_FAMILY_STATEMENT) {
+        return new AlterOperatorFamilyStatementImpl(node);
+      }
+      else if (type == ALTER_OPERATOR_STATEMENT) {
+        return new AlterOperatorStatementImpl(node);
+      }
+      else if (type == ALTER_ROUTINE_STATEMENT) {
+        return new AlterRoutineStatementImpl(node);
+      }
+      else if (type == ALTER_SEQUENCE_GENERATOR_OPTION) {
+        return new AlterSequenceGeneratorOptionImpl(node);
+      }
+      else if (type == ALTER_SEQUENCE_GENERATOR_STATEMENT) {
+        return new AlterSequenceGeneratorStatementImpl(node);
+      }
+      else if (type == ALTER_SERVER_STATEMENT) {
+        return new AlterServerStatementImpl(node);
+      }
+      else if (type == ALTER_STATISTICS_STATEMENT) {
+        return new AlterStatisticsStatementImpl(node);
+      }
+      else if (type == ALTER_TABLESPACE_STATEMENT) {
+        return new AlterTablespaceStatementImpl(node);
+      }
+      else if (type == ALTER_TABLE_STATEMENT) {
+        return new AlterTableStatementImpl(node);
+      }
+      else if (type == ALTER_TEXT_SEARCH_CONFIGURATION_STATEMENT) {
+        return new AlterTextSearchConfigurationStatementImpl(node);
+      }
+      else if (type == ALTER_TEXT_SEARCH_DICTIONARY_STATEMENT) {
+        return new AlterTextSearchDictionaryStatementImpl(node);
+      }
+      else if (type == ALTER_TEXT_SEARCH_PARSER_STATEMENT) {
+        return new AlterTextSearchParserStatementImpl(node);
+      }
+      else if (type == ALTER_TEXT_SEARCH_TEMPLATE_STATEMENT) {
+        return new AlterTextSearchTemplateStatementImpl(node);
+      }
+      else if (type == ALTER_TRANSFORM_STATEMENT) {
+        return new AlterTransformStatementImpl(node);
+      }
+      else if (type == ALTER_TYPE_STATEMENT) {
+        return new AlterTypeStatementImpl(node);
+      }
+      else if (type == ALTER_VIEW_STATEMENT) {
+        return new AlterViewStatementImpl(node);
+      }
+      else if (type == ANALYZE_STATEMENT) {
+        return new AnalyzeStatementImpl(node);
+      }
+      else if (type == ARRAY_AGG_FUNCTION) {
+        return new ArrayAggFunctionImpl(node);
+      }
+      else if (type == ARRAY_APPEND_FUNCTION) {
+        return new ArrayAppendFunctionImpl(node);
+      }
+      else if (type == ARRAY_CALL_FUNCTION) {
+        return new ArrayCallFunctionImpl(node);
+      }
+      else if (type == ARRAY_CONTAINS_FUNCTION) {
+        return new ArrayContainsFunctionImpl(node);
+      }
+      else if (type == ARRAY_FUNCTION) {
+        return new ArrayFunctionImpl(node);
+      }
+      else if (type == ASSERT_STATEMENT) {
+        return new AssertStatementImpl(node);
+      }
+      else if (type == ASSIGN_STATEMENT) {
+        return new AssignStatementImpl(node);
+      }
+      else if (type == ASTERISK_SYMBOL) {
+        return new AsteriskSymbolImpl(node);
+      }
+      else if (type == AS_NAME) {
+        return new AsNameImpl(node);
+      }
+      else if (type == BASIC_SEQUENCE_GENERATOR_OPTION) {
+        return new BasicSequenceGeneratorOptionImpl(node);
+      }
+      else if (type == BEGIN_STATEMENT) {
+        return new BeginStatementImpl(node);
+      }
+      else if (type == BEGIN_TRANSACTION_STATEMENT) {
+        return new BeginTransactionStatementImpl(node);
+      }
+      else if (type == BIGINT_CAST_FUNCTION) {
+        return new BigintCastFunctionImpl(node);
+      }
+      else if (type == CALL_STATEMENT) {
+        return new CallStatementImpl(node);
+      }
+      else if (type == CARDINALITY_FUNCTION) {
+        return new CardinalityFunctionImpl(node);
+      }
+      else if (type == CASE_FUNCTION) {
+        return new CaseFunctionImpl(node);
+      }
+      else if (type == CAST_FUNCTION) {
+        return new CastFunctionImpl(node);
+      }
+      else if (type == CEILING_FUNCTION) {
+        return new CeilingFunctionImpl(node);
+      }
+      else if (type == CHARACTER_EXPRESSION) {
+        return new CharacterExpressionImpl(node);
+      }
+      else if (type == CHARACTER_FUNCTION) {
+        return new CharacterFunctionImpl(node);
+      }
+      else if (type == CHAR_FUNCTION) {
+        return new CharFunctionImpl(node);
+      }
+      else if (type == CHAR_LENGTH_FUNCTION) {
+        return new CharLengthFunctionImpl(node);
+      }
+      else if (type == CHR_FUNCTION) {
+        return new ChrFunctionImpl(node);
+      }
+      else if (type == CLOSE_STATEMENT) {
+        return new CloseStatementImpl(node);
+      }
+      else if (type == CLUSTER_STATEMENT) {
+        return new ClusterStatementImpl(node);
+      }
+      else if (type == COALESCE_FUNCTION) {
+        return new CoalesceFunctionImpl(node);
+      }
+      else if (type == COLLATION_STATEMENT) {
+        return new CollationStatementImpl(node);
+      }
+      else if (type == COLLECT_LIST_FUNCTION) {
+        return new CollectListFunctionImpl(node);
+      }
+      else if (type == COLLECT_SET_FUNCTION) {
+        return new CollectSetFunctionImpl(node);
+      }
+      else if (type == COLUMN_DEFINITION) {
+        return new ColumnDefinitionImpl(node);
+      }
+      else if (type == COLUMN_NAME) {
+        return new ColumnNameImpl(node);
+      }
+      else if (type == COLUMN_TAIL1) {
+        return new ColumnTail1Impl(node);
+      }
+      else if (type == COLUMN_TAIL2) {
+        return new ColumnTail2Impl(node);
+      }
+      else if (type == COLUMN_TAIL3) {
+        return new ColumnTail3Impl(node);
+      }
+      else if (type == COMMENT_ON_STATEMENT) {
+        return new CommentOnStatementImpl(node);
+      }
+      else if (type == COMMIT_STATEMENT) {
+        return new CommitStatementImpl(node);
+      }
+      else if (type == CONCAT_FUNCTION) {
+        return new ConcatFunctionImpl(node);
+      }
+      else if (type == CONCAT_WS_FUNCTION) {
+        return new ConcatWsFunctionImpl(node);
+      }
+      else if (type == CONNECT_STATEMENT) {
+        return new ConnectStatementImpl(node);
+      }
+      else if (type == CONTINUE_WHEN_STATEMENT) {
+        return new ContinueWhenStatementImpl(node);
+      }
+      else if (type == CONVERT_FROM_FUNCTION) {
+        return new ConvertFromFunctionImpl(node);
+      }
+      else if (type == CONVERT_FUNCTION) {
+        return new ConvertFunctionImpl(node);
+      }
+      else if (type == CONVERT_TO_FUNCTION) {
+        return new ConvertToFunctionImpl(node);
+      }
+      else if (type == COPY_FROM_STATEMENT) {
+        return new CopyFromStatementImpl(node);
+      }
+      else if (type == COPY_PARAMETER) {
+        return new CopyParameterImpl(node);
+      }
+      else if (type == COPY_TO_STATEMENT) {
+        return new CopyToStatementImpl(node);
+      }
+      else if (type == CORRELATION_NAME) {
+        return new CorrelationNameImpl(node);
+      }
+      else if (type == CREATE_AGGREGATE_STATEMENT) {
+        return new CreateAggregateStatementImpl(node);
+      }
+      else if (type == CREATE_ASSERTION_STATEMENT) {
+        return new CreateAssertionStatementImpl(node);
+      }
+      else if (type == CREATE_CAST_STATEMENT) {
+        return new CreateCastStatementImpl(node);
+      }
+      else if (type == CREATE_CHARACTER_SET_STATEMENT) {
+        return new CreateCharacterSetStatementImpl(node);
+      }
+      else if (type == CREATE_COLLATION_STATEMENT) {
+        return new CreateCollationStatementImpl(node);
+      }
+      else if (type == CREATE_CONVERSATION_STATEMENT) {
+        return new CreateConversationStatementImpl(node);
+      }
+      else if (type == CREATE_DATABASE_STATEMENT) {
+        return new CreateDatabaseStatementImpl(node);
+      }
+      else if (type == CREATE_DOMAIN_STATEMENT) {
+        return new CreateDomainStatementImpl(node);
+      }
+      else if (type == CREATE_EXTENSION_STATEMENT) {
+        return new CreateExtensionStatementImpl(node);
+      }
+      else if (type == CREATE_FOREIGN_DATA_WRAPPER_STATEMENT) {
+        return new CreateForeignDataWrapperStatementImpl(node);
+      }
+      else if (type == CREATE_FOREIGN_TABLE_STATEMENT) {
+        return new CreateForeignTableStatementImpl(node);
+      }
+      else if (type == CREATE_FUNCTION_STATEMENT) {
+        return new CreateFunctionStatementImpl(node);
+      }
+      else if (type == CREATE_INDEX_STATEMENT) {
+        return new CreateIndexStatementImpl(node);
+      }
+      else if (type == CREATE_LANGUAGE_STATEMENT) {
+        return new CreateLanguageStatementImpl(node);
+      }
+      else if (type == CREATE_OPERATOR_CLASS_STATEMENT) {
+        return new CreateOperatorClassStatementImpl(node);
+      }
+      else if (type == CREATE_OPERATOR_FAMILY_STATEMENT) {
+        return new CreateOperatorFamilyStatementImpl(node);
+      }
+      else if (type == CREATE_OPERATOR_STATEMENT) {
+        return new CreateOperatorStatementImpl(node);
+      }
+      else if (type == CREATE_ORDERING_STATEMENT) {
+        return new CreateOrderingStatementImpl(node);
+      }
+      else if (type == CREATE_POLICY_STATEMENT) {
+        return new CreatePolicyStatementImpl(node);
+      }
+      else if (type == CREATE_PUBLICATION_STATEMENT) {
+        return new CreatePublicationStatementImpl(node);
+      }
+      else if (type == CREATE_ROLE_STATEMENT) {
+        return new CreateRoleStatementImpl(node);
+      }
+      else if (type == CREATE_RULE_STATEMENT) {
+        return new CreateRuleStatementImpl(node);
+      }
+      else if (type == CREATE_SCHEMA_STATEMENT) {
+        return new CreateSchemaStatementImpl(node);
+      }
+      else if (type == CREATE_SEQUENCE_STATEMENT) {
+        return new CreateSequenceStatementImpl(node);
+      }
+      else if (type == CREATE_SERVER_STATEMENT) {
+        return new CreateServerStatementImpl(node);
+      }
+      else if (type == CREATE_STATISTICS_STATEMENT) {
+        return new CreateStatisticsStatementImpl(node);
+      }
+      else if (type == CREATE_TABLESPACE_STATEMENT) {
+        return new CreateTablespaceStatementImpl(node);
+      }
+      else if (type == CREATE_TABLE_STATEMENT) {
+        return new CreateTableStatementImpl(node);
+      }
+      else if (type == CREATE_TEXT_SEARCH_CONFIGURATION_STATEMENT) {
+        return new CreateTextSearchConfigurationStatementImpl(node);
+      }
+      else if (type == CREATE_TEXT_SEARCH_DICTIONARY_STATEMENT) {
+        return new CreateTextSearchDictionaryStatementImpl(node);
+      }
+      else if (type == CREATE_TEXT_SEARCH_PARSER_STATEMENT) {
+        return new CreateTextSearchParserStatementImpl(node);
+      }
+      else if (type == CREATE_TEXT_SEARCH_TEMPLATE_STATEMENT) {
+        return new CreateTextSearchTemplateStatementImpl(node);
+      }
+      else if (type == CREATE_TRANSFORM_STATEMENT) {
+        return new CreateTransformStatementImpl(node);
+      }
+      else if (type == CREATE_TRANSLITERATION_STATEMENT) {
+        return new CreateTransliterationStatementImpl(node);
+      }
+      else if (type == CREATE_TRIGGER_STATEMENT) {
+        return new CreateTriggerStatementImpl(node);
+      }
+      else if (type == CREATE_TYPE_STATEMENT) {
+        return new CreateTypeStatementImpl(node);
+      }
+      else if (type == CREATE_USER_STATEMENT) {
+        return new CreateUserStatementImpl(node);
+      }
+      else if (type == CREATE_VIEW_STATEMENT) {
+        return new CreateViewStatementImpl(node);
+      }
+      else if (type == CURRENT_DATE_FUNCTION) {
+        return new CurrentDateFunctionImpl(node);
+      }
+      else if (type == CURRENT_TIMESTAMP_FUNCTION) {
+        return new CurrentTimestampFunctionImpl(node);
+      }
+      else if (type == CURRENT_TIME_FUNCTION) {
+        return new CurrentTimeFunctionImpl(node);
+      }
+      else if (type == DATA_TYPE) {
+        return new DataTypeImpl(node);
+      }
+      else if (type == DATEDIFF_FUNCTION) {
+        return new DatediffFunctionImpl(node);
+      }
+      else if (type == DATETIME_EXPRESSION) {
+        return new DatetimeExpressionImpl(node);
+      }
+      else if (type == DATETIME_FUNCTION) {
+        return new DatetimeFunctionImpl(node);
+      }
+      else if (type == DATE_ADD_FUNCTION) {
+        return new DateAddFunctionImpl(node);
+      }
+      else if (type == DATE_FORMAT_FUNCTION) {
+        return new DateFormatFunctionImpl(node);
+      }
+      else if (type == DATE_FUNCTION) {
+        return new DateFunctionImpl(node);
+      }
+      else if (type == DATE_SUB_FUNCTION) {
+        return new DateSubFunctionImpl(node);
+      }
+      else if (type == DATE_TRUNC_FUNCTION) {
+        return new DateTruncFunctionImpl(node);
+      }
+      else if (type == DEALLOCATE_DESCRIPTOR_STATEMENT) {
+        return new DeallocateDescriptorStatementImpl(node);
+      }
+      else if (type == DEALLOCATE_STATEMENT) {
+        return new DeallocateStatementImpl(node);
+      }
+      else if (type == DECLARE_CURSOR_STATEMENT) {
+        return new DeclareCursorStatementImpl(node);
+      }
+      else if (type == DECLARE_EMBEDDED_AUTHORIZATION_STATEMENT) {
+        return new DeclareEmbeddedAuthorizationStatementImpl(node);
+      }
+      else if (type == DECLARE_HANDLER_STATEMENT) {
+        return new DeclareHandlerStatementImpl(node);
+      }
+      else if (type == DECLARE_TEMPORARY_TABLE_STATEMENT) {
+        return new DeclareTemporaryTableStatementImpl(node);
+      }
+      else if (type == DECODE_FUNCTION) {
+        return new DecodeFunctionImpl(node);
+      }
+      else if (type == DEFAULT_CLAUSE) {
+        return new DefaultClauseImpl(node);
+      }
+      else if (type == DELETE_STATEMENT) {
+        return new DeleteStatementImpl(node);
+      }
+      else if (type == DEREF_FUNCTION) {
+        return new DerefFunctionImpl(node);
+      }
+      else if (type == DESCRIBE_INPUT_STATEMENT) {
+        return new DescribeInputStatementImpl(node);
+      }
+      else if (type == DESCRIBE_OUTPUT_STATEMENT) {
+        return new DescribeOutputStatementImpl(node);
+      }
+      else if (type == DESCRIBE_QUERY_STATEMENT) {
+        return new DescribeQueryStatementImpl(node);
+      }
+      else if (type == DIAGNOSTICS_STATEMENT) {
+        return new DiagnosticsStatementImpl(node);
+      }
+      else if (type == DISCONNECT_STATEMENT) {
+        return new DisconnectStatementImpl(node);
+      }
+      else if (type == DISTINCT_FROM_PREDICATE) {
+        return new DistinctFromPredicateImpl(node);
+      }
+      else if (type == DO_STATEMENT) {
+        return new DoStatementImpl(node);
+      }
+      else if (type == DROP_ASSERTION_STATEMENT) {
+        return new DropAssertionStatementImpl(node);
+      }
+      else if (type == DROP_CHARACTER_SET_STATEMENT) {
+        return new DropCharacterSetStatementImpl(node);
+      }
+      else if (type == DROP_COLLATION_STATEMENT) {
+        return new DropCollationStatementImpl(node);
+      }
+      else if (type == DROP_DATABASE_STATEMENT) {
+        return new DropDatabaseStatementImpl(node);
+      }
+      else if (type == DROP_DATA_TYPE_STATEMENT) {
+        return new DropDataTypeStatementImpl(node);
+      }
+      else if (type == DROP_DOMAIN_STATEMENT) {
+        return new DropDomainStatementImpl(node);
+      }
+      else if (type == DROP_EXTERNAL_TABLE_STATEMENT) {
+        return new DropExternalTableStatementImpl(node);
+      }
+      else if (type == DROP_FOREIGN_DATA_WRAPPER_STATEMENT) {
+        return new DropForeignDataWrapperStatementImpl(node);
+      }
+      else if (type == DROP_INDEX_STATEMENT) {
+        return new DropIndexStatementImpl(node);
+      }
+      else if (type == DROP_LANGUAGE_STATEMENT) {
+        return new DropLanguageStatementImpl(node);
+      }
+      else if (type == DROP_OPERATOR_CLASS_STATEMENT) {
+        return new DropOperatorClassStatementImpl(node);
+      }
+      else if (type == DROP_OPERATOR_FAMILY_STATEMENT) {
+        return new DropOperatorFamilyStatementImpl(node);
+      }
+      else if (type == DROP_OPERATOR_STATEMENT) {
+        return new DropOperatorStatementImpl(node);
+      }
+      else if (type == DROP_PUBLICATION_STATEMENT) {
+        return new DropPublicationStatementImpl(node);
+      }
+      else if (type == DROP_ROLE_STATEMENT) {
+        return new DropRoleStatementImpl(node);
+      }
+      else if (type == DROP_ROUTINE_STATEMENT) {
+        return new DropRoutineStatementImpl(node);
+      }
+      else if (type == DROP_RULE_STATEMENT) {
+        return new DropRuleStatementImpl(node);
+      }
+      else if (type == DROP_SCHEMA_STATEMENT) {
+        return new DropSchemaStatementImpl(node);
+      }
+      else if (type == DROP_SEQUENCE_GENERATOR_STATEMENT) {
+        return new DropSequenceGeneratorStatementImpl(node);
+      }
+      else if (type == DROP_TABLESPACE_STATEMENT) {
+        return new DropTablespaceStatementImpl(node);
+      }
+      else if (type == DROP_TABLE_STATEMENT) {
+        return new DropTableStatementImpl(node);
+      }
+      else if (type == DROP_TRANSFORM_STATEMENT) {
+        return new DropTransformStatementImpl(node);
+      }
+      else if (type == DROP_TRANSLITERATION_STATEMENT) {
+        return new DropTransliterationStatementImpl(node);
+      }
+      else if (type == DROP_TRIGGER_STATEMENT) {
+        return new DropTriggerStatementImpl(node);
+      }
+      else if (type == DROP_USER_DEFINED_CAST_STATEMENT) {
+        return new DropUserDefinedCastStatementImpl(node);
+      }
+      else if (type == DROP_USER_DEFINED_ORDERING_STATEMENT) {
+        return new DropUserDefinedOrderingStatementImpl(node);
+      }
+      else if (type == DROP_USER_STATEMENT) {
+        return new DropUserStatementImpl(node);
+      }
+      else if (type == DROP_VIEW_STATEMENT) {
+        return new DropViewStatementImpl(node);
+      }
+      else if (type == DYNAMIC_CLOSE_STATEMENT) {
+        return new DynamicCloseStatementImpl(node);
+      }
+      else if (type == DYNAMIC_DECLARE_CURSOR_STATEMENT) {
+        return new DynamicDeclareCursorStatementImpl(node);
+      }
+      else if (type == DYNAMIC_DELETE_STATEMENT) {
+        return new DynamicDeleteStatementImpl(node);
+      }
+      else if (type == DYNAMIC_FETCH_STATEMENT) {
+        return new DynamicFetchStatementImpl(node);
+      }
+      else if (type == DYNAMIC_UPDATE_STATEMENT) {
+        return new DynamicUpdateStatementImpl(node);
+      }
+      else if (type == ELEMENT_FUNCTION) {
+        return new ElementFunctionImpl(node);
+      }
+      else if (type == EXECUTE_IMMEDIATE_STATEMENT) {
+        return new ExecuteImmediateStatementImpl(node);
+      }
+      else if (type == EXECUTE_STATEMENT) {
+        return new ExecuteStatementImpl(node);
+      }
+      else if (type == EXEC_STATEMENT) {
+        return new ExecStatementImpl(node);
+      }
+      else if (type == EXIT_STATEMENT) {
+        return new ExitStatementImpl(node);
+      }
+      else if (type == EXPLAIN_STATEMENT) {
+        return new ExplainStatementImpl(node);
+      }
+      else if (type == EXPLODE_FUNCTION) {
+        return new ExplodeFunctionImpl(node);
+      }
+      else if (type == EXPONENTIAL_FUNCTION) {
+        return new ExponentialFunctionImpl(node);
+      }
+      else if (type == EXTRACT_FUNCTION) {
+        return new ExtractFunctionImpl(node);
+      }
+      else if (type == FAMILY_FUNCTION) {
+        return new FamilyFunctionImpl(node);
+      }
+      else if (type == FETCH_STATEMENT) {
+        return new FetchStatementImpl(node);
+      }
+      else if (type == FILTER_CLAUSE) {
+        return new FilterClauseImpl(node);
+      }
+      else if (type == FIRST_FUNCTION) {
+        return new FirstFunctionImpl(node);
+      }
+      else if (type == FIRST_VALUE_FUNCTION) {
+        return new FirstValueFunctionImpl(node);
+      }
+      else if (type == FLOOR_FUNCTION) {
+        return new FloorFunctionImpl(node);
+      }
+      else if (type == FOLD_FUNCTION) {
+        return new FoldFunctionImpl(node);
+      }
+      else if (type == FOREACH_STATEMENT) {
+        return new ForeachStatementImpl(node);
+      }
+      else if (type == FORMAT_FUNCTION) {
+        return new FormatFunctionImpl(node);
+      }
+      else if (type == FORMAT_NUMBER_FUNCTION) {
+        return new FormatNumberFunctionImpl(node);
+      }
+      else if (type == FOR_IN_STATEMENT) {
+        return new ForInStatementImpl(node);
+      }
+      else if (type == FREE_LOCATOR_STATEMENT) {
+        return new FreeLocatorStatementImpl(node);
+      }
+      else if (type == FROM_CLAUSE) {
+        return new FromClauseImpl(node);
+      }
+      else if (type == FROM_STATEMENT) {
+        return new FromStatementImpl(node);
+      }
+      else if (type == FROM_UNIXTIME_FUNCTION) {
+        return new FromUnixtimeFunctionImpl(node);
+      }
+      else if (type == FUNCTION_ARGUMENT) {
+        return new FunctionArgumentImpl(node);
+      }
+      else if (type == FUNCTION_CALL) {
+        return new FunctionCallImpl(node);
+      }
+      else if (type == GENERAL_VALUE_SPECIFICATION) {
+        return new GeneralValueSpecificationImpl(node);
+      }
+      else if (type == GET_DESCRIPTOR_STATEMENT) {
+        return new GetDescriptorStatementImpl(node);
+      }
+      else if (type == GET_JSON_OBJECT_FUNCTION) {
+        return new GetJsonObjectFunctionImpl(node);
+      }
+      else if (type == GET_PARTITIONS_FUNCTION) {
+        return new GetPartitionsFunctionImpl(node);
+      }
+      else if (type == GET_STATS_FUNCTION) {
+        return new GetStatsFunctionImpl(node);
+      }
+      else if (type == GOTO_STATEMENT) {
+        return new GotoStatementImpl(node);
+      }
+      else if (type == GRANT_PRIVILEGES_STATEMENT) {
+        return new GrantPrivilegesStatementImpl(node);
+      }
+      else if (type == GRANT_STATEMENT) {
+        return new GrantStatementImpl(node);
+      }
+      else if (type == GREATEST_FUNCTION) {
+        return new GreatestFunctionImpl(node);
+      }
+      else if (type == GROUP_BY_CLAUSE) {
+        return new GroupByClauseImpl(node);
+      }
+      else if (type == HASH_FUNCTION) {
+        return new HashFunctionImpl(node);
+      }
+      else if (type == HAVING_CLAUSE) {
+        return new HavingClauseImpl(node);
+      }
+      else if (type == HIERARCHICAL_CLAUSE) {
+        return new HierarchicalClauseImpl(node);
+      }
+      else if (type == HOLD_LOCATOR_STATEMENT) {
+        return new HoldLocatorStatementImpl(node);
+      }
+      else if (type == IDENTIFIER) {
+        return new IdentifierImpl(node);
+      }
+      else if (type == IDENTIFIER_AST_REF) {
+        return new IdentifierAstRefImpl(node);
+      }
+      else if (type == IDENTIFIER_CHAIN) {
+        return new IdentifierChainImpl(node);
+      }
+      else if (type == IDENTIFIER_CHAR_DIGIT_REF) {
+        return new IdentifierCharDigitRefImpl(node);
+      }
+      else if (type == IDENTIFIER_CHAR_REF) {
+        return new IdentifierCharRefImpl(node);
+      }
+      else if (type == IDENTIFIER_EXT_REF) {
+        return new IdentifierExtRefImpl(node);
+      }
+      else if (type == IF_FUNCTION) {
+        return new IfFunctionImpl(node);
+      }
+      else if (type == IF_STATEMENT) {
+        return new IfStatementImpl(node);
+      }
+      else if (type == INDEXED_IDENTIFIER) {
+        return new IndexedIdentifierImpl(node);
+      }
+      else if (type == INSERT_STATEMENT) {
+        return new InsertStatementImpl(node);
+      }
+      else if (type == INSERT_TABLE_STATEMENT) {
+        return new InsertTableStatementImpl(node);
+      }
+      else if (type == INSTR_FUNCTION) {
+        return new InstrFunctionImpl(node);
+      }
+      else if (type == INTERVAL_EXPRESSION) {
+        return new IntervalExpressionImpl(node);
+      }
+      else if (type == INTERVAL_QUALIFIER) {
+        return new IntervalQualifierImpl(node);
+      }
+      else if (type == INT_CAST_FUNCTION) {
+        return new IntCastFunctionImpl(node);
+      }
+      else if (type == I_ABSOLUTE_VALUE_ARGUMENT) {
+        return new IAbsoluteValueArgumentImpl(node);
+      }
+      else if (type == I_ADD_TRANSFORM_ARGUMENT) {
+        return new IAddTransformArgumentImpl(node);
+      }
+      else if (type == I_AGGREGATE_ARGUMENT) {
+        return new IAggregateArgumentImpl(node);
+      }
+      else if (type == I_AGGREGATE_ARGUMENT_LIST) {
+        return new IAggregateArgumentListImpl(node);
+      }
+      else if (type == I_ALL_ARGUMENT) {
+        return new IAllArgumentImpl(node);
+      }
+      else if (type == I_ALTER_ARGUMENT) {
+        return new IAlterArgumentImpl(node);
+      }
+      else if (type == I_ALTER_OPERATOR_ARGUMENT) {
+        return new IAlterOperatorArgumentImpl(node);
+      }
+      else if (type == I_ALTER_SET_ARGUMENT) {
+        return new IAlterSetArgumentImpl(node);
+      }
+      else if (type == I_ANY_EXPRESSION) {
+        return new IAnyExpressionImpl(node);
+      }
+      else if (type == I_ANY_EXPRESSION_LIST) {
+        return new IAnyExpressionListImpl(node);
+      }
+      else if (type == I_ARRAY_AGG_ARGUMENT) {
+        return new IArrayAggArgumentImpl(node);
+      }
+      else if (type == I_ARRAY_AGG_ARGUMENT_LIST) {
+        return new IArrayAggArgumentListImpl(node);
+      }
+      else if (type == I_ARRAY_ARGUMENT) {
+        return new IArrayArgumentImpl(node);
+      }
+      else if (type == I_ATOMIC_ARGUMENT) {
+        return new IAtomicArgumentImpl(node);
+      }
+      else if (type == I_BOOLEAN_LAMBDA_ARGUMENT) {
+        return new IBooleanLambdaArgumentImpl(node);
+      }
+      else if (type == I_CAST_ARGUMENT) {
+        return new ICastArgumentImpl(node);
+      }
+      else if (type == I_CHARACTER_CHARACTER_EXPRESSION) {
+        return new ICharacterCharacterExpressionImpl(node);
+      }
+      else if (type == I_CHARACTER_CHAR_EXPRESSION) {
+        return new ICharacterCharExpressionImpl(node);
+      }
+      else if (type == I_CHARACTER_EXPRESSION) {
+        return new ICharacterExpressionImpl(node);
+      }
+      else if (type == I_CHARACTER_EXPRESSION_LIST) {
+        return new ICharacterExpressionListImpl(node);
+      }
+      else if (type == I_CHARACTER_LITERAL) {
+        return new ICharacterLiteralImpl(node);
+      }
+      else if (type == I_CHAR_LENGTH_ARGUMENT) {
+        return new ICharLengthArgumentImpl(node);
+      }
+      else if (type == I_COALESCE_ARGUMENT) {
+        return new ICoalesceArgumentImpl(node);
+      }
+      else if (type == I_COMBINEFUNC_ARGUMENT) {
+        return new ICombinefuncArgumentImpl(node);
+      }
+      else if (type == I_COMPARISON_ARGUMENT) {
+        return new IComparisonArgumentImpl(node);
+      }
+      else if (type == I_CONCAT_WS_ARGUMENT) {
+        return new IConcatWsArgumentImpl(node);
+      }
+      else if (type == I_CONVERT_ARGUMENT) {
+        return new IConvertArgumentImpl(node);
+      }
+      else if (type == I_COPY_WITH_ARGUMENT) {
+        return new ICopyWithArgumentImpl(node);
+      }
+      else if (type == I_CREATE_COLLATION_ARGUMENT) {
+        return new ICreateCollationArgumentImpl(node);
+      }
+      else if (type == I_CREATE_INDEX_ARGUMENT) {
+        return new ICreateIndexArgumentImpl(node);
+      }
+      else if (type == I_CREATE_OPERATOR_ARGUMENT) {
+        return new ICreateOperatorArgumentImpl(node);
+      }
+      else if (type == I_CREATE_TEXT_SEARCH_CONFIGURATION_ARGUMENT) {
+        return new ICreateTextSearchConfigurationArgumentImpl(node);
+      }
+      else if (type == I_CREATE_TEXT_SEARCH_PARSER_ARGUMENT) {
+        return new ICreateTextSearchParserArgumentImpl(node);
+      }
+      else if (type == I_CREATE_TEXT_SEARCH_TEMPLATE_ARGUMENT) {
+        return new ICreateTextSearchTemplateArgumentImpl(node);
+      }
+      else if (type == I_CREATE_TYPE_IO_ARGUMENT) {
+        return new ICreateTypeIoArgumentImpl(node);
+      }
+      else if (type == I_DATA_TYPES) {
+        return new IDataTypesImpl(node);
+      }
+      else if (type == I_DATA_TYPE_ARGUMENT) {
+        return new IDataTypeArgumentImpl(node);
+      }
+      else if (type == I_DATA_TYPE_LIST) {
+        return new IDataTypeListImpl(node);
+      }
+      else if (type == I_DATEDIFF_ARGUMENT) {
+        return new IDatediffArgumentImpl(node);
+      }
+      else if (type == I_DATE_ADD_ARGUMENT) {
+        return new IDateAddArgumentImpl(node);
+      }
+      else if (type == I_DATE_ARGUMENT) {
+        return new IDateArgumentImpl(node);
+      }
+      else if (type == I_DATE_FORMAT_ARGUMENT) {
+        return new IDateFormatArgumentImpl(node);
+      }
+      else if (type == I_DATE_SUB_ARGUMENT) {
+        return new IDateSubArgumentImpl(node);
+      }
+      else if (type == I_DECLARE_VARIABLE_LIST) {
+        return new IDeclareVariableListImpl(node);
+      }
+      else if (type == I_DECODE_ARGUMENT) {
+        return new IDecodeArgumentImpl(node);
+      }
+      else if (type == I_DOLLARED_STATEMENT) {
+        return new IDollaredStatementImpl(node);
+      }
+      else if (type == I_DROP_ARGUMENT) {
+        return new IDropArgumentImpl(node);
+      }
+      else if (type == I_ENUM_DEFINITION_ARGUMENT) {
+        return new IEnumDefinitionArgumentImpl(node);
+      }
+      else if (type == I_EXPLAIN_ARGUMENT) {
+        return new IExplainArgumentImpl(node);
+      }
+      else if (type == I_EXTRACT_ARGUMENT) {
+        return new IExtractArgumentImpl(node);
+      }
+      else if (type == I_FOLLOW_LIST) {
+        return new IFollowListImpl(node);
+      }
+      else if (type == I_FORMAT_ARGUMENT) {
+        return new IFormatArgumentImpl(node);
+      }
+      else if (type == I_FROM_CLAUSE_ARGUMENT) {
+        return new IFromClauseArgumentImpl(node);
+      }
+      else if (type == I_FUNCTION_ARGUMENT_LIST) {
+        return new IFunctionArgumentListImpl(node);
+      }
+      else if (type == I_GET_STATS_ARGUMENT) {
+        return new IGetStatsArgumentImpl(node);
+      }
+      else if (type == I_GROUPING_SETS_ARGUMENT) {
+        return new IGroupingSetsArgumentImpl(node);
+      }
+      else if (type == I_GROUP_ARGUMENT) {
+        return new IGroupArgumentImpl(node);
+      }
+      else if (type == I_GROUP_BY_ELEMENT_LIST) {
+        return new IGroupByElementListImpl(node);
+      }
+      else if (type == I_HASH_ARGUMENT) {
+        return new IHashArgumentImpl(node);
+      }
+      else if (type == I_HYPOTHETICAL_SET_ARGUMENT) {
+        return new IHypotheticalSetArgumentImpl(node);
+      }
+      else if (type == I_IDENTIFIERS_LIST) {
+        return new IIdentifiersListImpl(node);
+      }
+      else if (type == I_IDENTIFIER_EQUALS) {
+        return new IIdentifierEqualsImpl(node);
+      }
+      else if (type == I_IDENTITY_COLUMN_ARGUMENT) {
+        return new IIdentityColumnArgumentImpl(node);
+      }
+      else if (type == I_IF_ARGUMENT) {
+        return new IIfArgumentImpl(node);
+      }
+      else if (type == I_INDEXED_IDENTIFIER_LIST) {
+        return new IIndexedIdentifierListImpl(node);
+      }
+      else if (type == I_INSTR_ARGUMENT) {
+        return new IInstrArgumentImpl(node);
+      }
+      else if (type == I_INVERSE_DISTRIBUTION_ARGUMENT) {
+        return new IInverseDistributionArgumentImpl(node);
+      }
+      else if (type == I_IN_ARGUMENT) {
+        return new IInArgumentImpl(node);
+      }
+      else if (type == I_JOINED_TABLE) {
+        return new IJoinedTableImpl(node);
+      }
+      else if (type == I_JOIN_REFERENCE_LIST) {
+        return new IJoinReferenceListImpl(node);
+      }
+      else if (type == I_LOGIC_ARGUMENT) {
+        return new ILogicArgumentImpl(node);
+      }
+      else if (type == I_LPAD_ARGUMENT) {
+        return new ILpadArgumentImpl(node);
+      }
+      else if (type == I_MAKE_ARGUMENT) {
+        return new IMakeArgumentImpl(node);
+      }
+      else if (type == I_MAP_ARGUMENT) {
+        return new IMapArgumentImpl(node);
+      }
+      else if (type == I_MAP_FILTER_ARGUMENT) {
+        return new IMapFilterArgumentImpl(node);
+      }
+      else if (type == I_MATH_EXPRESSION) {
+        return new IMathExpressionImpl(node);
+      }
+      else if (type == I_MATH_EXPRESSION_LIST) {
+        return new IMathExpressionListImpl(node);
+      }
+      else if (type == I_MONTHS_BETWEEN_ARGUMENT) {
+        return new IMonthsBetweenArgumentImpl(node);
+      }
+      else if (type == I_MULTIPLE_COLUMN_ARGUMENT) {
+        return new IMultipleColumnArgumentImpl(node);
+      }
+      else if (type == I_MULTISET_VALUE_EXPRESSION) {
+        return new IMultisetValueExpressionImpl(node);
+      }
+      else if (type == I_NAMED_STRUCT_ARGUMENT) {
+        return new INamedStructArgumentImpl(node);
+      }
+      else if (type == I_NULLIF_ARGUMENT) {
+        return new INullifArgumentImpl(node);
+      }
+      else if (type == I_NUMERIC_AS_EXPRESSION_LIST) {
+        return new INumericAsExpressionListImpl(node);
+      }
+      else if (type == I_NUMERIC_EXPRESSION) {
+        return new INumericExpressionImpl(node);
+      }
+      else if (type == I_NUMERIC_EXPRESSION_LIST) {
+        return new INumericExpressionListImpl(node);
+      }
+      else if (type == I_NUMERIC_NUMERIC_EXPRESSION) {
+        return new INumericNumericExpressionImpl(node);
+      }
+      else if (type == I_NUMERIC_NUM_EXPRESSION) {
+        return new INumericNumExpressionImpl(node);
+      }
+      else if (type == I_NVL_ARGUMENT) {
+        return new INvlArgumentImpl(node);
+      }
+      else if (type == I_OPTIONS_ITEMS) {
+        return new IOptionsItemsImpl(node);
+      }
+      else if (type == I_OPTION_LIST) {
+        return new IOptionListImpl(node);
+      }
+      else if (type == I_ORDINARY_GROUP_SET_LIST) {
+        return new IOrdinaryGroupSetListImpl(node);
+      }
+      else if (type == I_OVERLAY_ARGUMENT) {
+        return new IOverlayArgumentImpl(node);
+      }
+      else if (type == I_PARAMETER_DECLARATION_LIST) {
+        return new IParameterDeclarationListImpl(node);
+      }
+      else if (type == I_PARTITION_ARGUMENT) {
+        return new IPartitionArgumentImpl(node);
+      }
+      else if (type == I_PARTITION_OF_ARGUMENT) {
+        return new IPartitionOfArgumentImpl(node);
+      }
+      else if (type == I_PERCENTILE_APPROX_ARGUMENT) {
+        return new IPercentileApproxArgumentImpl(node);
+      }
+      else if (type == I_PIVOT_ARGUMENT) {
+        return new IPivotArgumentImpl(node);
+      }
+      else if (type == I_POSITION_ARGUMENT) {
+        return new IPositionArgumentImpl(node);
+      }
+      else if (type == I_PRINT_ARGUMENT) {
+        return new IPrintArgumentImpl(node);
+      }
+      else if (type == I_PROCEDURE_LIST) {
+        return new IProcedureListImpl(node);
+      }
+      else if (type == I_QUANTIFIER_NUMERIC_EXPRESSION) {
+        return new IQuantifierNumericExpressionImpl(node);
+      }
+      else if (type == I_RANGE_ARGUMENT) {
+        return new IRangeArgumentImpl(node);
+      }
+      else if (type == I_RANGE_SPEC_ARGUMENT) {
+        return new IRangeSpecArgumentImpl(node);
+      }
+      else if (type == I_REGEXP_EXTRACT_ALL_ARGUMENT) {
+        return new IRegexpExtractAllArgumentImpl(node);
+      }
+      else if (type == I_REGEXP_EXTRACT_ARGUMENT) {
+        return new IRegexpExtractArgumentImpl(node);
+      }
+      else if (type == I_REGEXP_REPLACE_ARGUMENT) {
+        return new IRegexpReplaceArgumentImpl(node);
+      }
+      else if (type == I_REPLACE_ARGUMENT) {
+        return new IReplaceArgumentImpl(node);
+      }
+      else if (type == I_REPRESENTATION_ARGUMENT) {
+        return new IRepresentationArgumentImpl(node);
+      }
+      else if (type == I_RETURNS_TABLE_TYPE_ARGUMENT) {
+        return new IReturnsTableTypeArgumentImpl(node);
+      }
+      else if (type == I_ROUTINE_ARGUMENT) {
+        return new IRoutineArgumentImpl(node);
+      }
+      else if (type == I_SEARCHED_CASE_ARGUMENT) {
+        return new ISearchedCaseArgumentImpl(node);
+      }
+      else if (type == I_SEARCH_ARGUMENT) {
+        return new ISearchArgumentImpl(node);
+      }
+      else if (type == I_SELECT_ARGUMENT) {
+        return new ISelectArgumentImpl(node);
+      }
+      else if (type == I_SELECT_SUBLIST_LIST) {
+        return new ISelectSublistListImpl(node);
+      }
+      else if (type == I_SET_ARGUMENT) {
+        return new ISetArgumentImpl(node);
+      }
+      else if (type == I_SET_CLAUSE_LIST) {
+        return new ISetClauseListImpl(node);
+      }
+      else if (type == I_SHA2_ARGUMENT) {
+        return new ISha2ArgumentImpl(node);
+      }
+      else if (type == I_SIMPLE_CASE_ARGUMENT) {
+        return new ISimpleCaseArgumentImpl(node);
+      }
+      else if (type == I_SORT_ARRAY_ARGUMENT) {
+        return new ISortArrayArgumentImpl(node);
+      }
+      else if (type == I_SPLIT_ARGUMENT) {
+        return new ISplitArgumentImpl(node);
+      }
+      else if (type == I_SQL_STATEMENT_LIST) {
+        return new ISqlStatementListImpl(node);
+      }
+      else if (type == I_STR_TO_MAP_ARGUMENT) {
+        return new IStrToMapArgumentImpl(node);
+      }
+      else if (type == I_SUBQUERY_ARGUMENT) {
+        return new ISubqueryArgumentImpl(node);
+      }
+      else if (type == I_SUBSTRING_ARGUMENT) {
+        return new ISubstringArgumentImpl(node);
+      }
+      else if (type == I_SUBSTRING_INDEX_ARGUMENT) {
+        return new ISubstringIndexArgumentImpl(node);
+      }
+      else if (type == I_SUBSTR_ARGUMENT) {
+        return new ISubstrArgumentImpl(node);
+      }
+      else if (type == I_TABLE_ELEMENT_ARGUMENT) {
+        return new ITableElementArgumentImpl(node);
+      }
+      else if (type == I_TABLE_NAME) {
+        return new ITableNameImpl(node);
+      }
+      else if (type == I_THEN_ANY_EXPRESSION) {
+        return new IThenAnyExpressionImpl(node);
+      }
+      else if (type == I_TIME_ARGUMENT) {
+        return new ITimeArgumentImpl(node);
+      }
+      else if (type == I_TO_DATE_ARGUMENT) {
+        return new IToDateArgumentImpl(node);
+      }
+      else if (type == I_TO_NUMBER_ARGUMENT) {
+        return new IToNumberArgumentImpl(node);
+      }
+      else if (type == I_TO_TIMESTAMP_ARGUMENT) {
+        return new IToTimestampArgumentImpl(node);
+      }
+      else if (type == I_TRANSFORM_ARGUMENT) {
+        return new ITransformArgumentImpl(node);
+      }
+      else if (type == I_TRANSLATE_ARGUMENT) {
+        return new ITranslateArgumentImpl(node);
+      }
+      else if (type == I_TREAT_ARGUMENT) {
+        return new ITreatArgumentImpl(node);
+      }
+      else if (type == I_TRIM_OPERANDS) {
+        return new ITrimOperandsImpl(node);
+      }
+      else if (type == I_TRUNC_ARGUMENT) {
+        return new ITruncArgumentImpl(node);
+      }
+      else if (type == I_TUPLE_ARGUMENT) {
+        return new ITupleArgumentImpl(node);
+      }
+      else if (type == I_TYPE_ARGUMENT) {
+        return new ITypeArgumentImpl(node);
+      }
+      else if (type == I_VALUE_CONSTANT_LIST) {
+        return new IValueConstantListImpl(node);
+      }
+      else if (type == I_VALUE_RANGE_LIST) {
+        return new IValueRangeListImpl(node);
+      }
+      else if (type == I_VIEW_ELEMENT_LIST) {
+        return new IViewElementListImpl(node);
+      }
+      else if (type == I_VOF_ARGUMENT) {
+        return new IVofArgumentImpl(node);
+      }
+      else if (type == I_WHEN_OTHERS_THEN_ARGUMENT) {
+        return new IWhenOthersThenArgumentImpl(node);
+      }
+      else if (type == I_WHERE_CLAUSE) {
+        return new IWhereClauseImpl(node);
+      }
+      else if (type == I_WIDTH_BUCKET_ARGUMENT) {
+        return new IWidthBucketArgumentImpl(node);
+      }
+      else if (type == I_WINDOW_ARGUMENT) {
+        return new IWindowArgumentImpl(node);
+      }
+      else if (type == I_WITHIN_GROUP_ARGUMENT) {
+        return new IWithinGroupArgumentImpl(node);
+      }
+      else if (type == I_WITH_ARGUMENT) {
+        return new IWithArgumentImpl(node);
+      }
+      else if (type == I_WITH_ELEMENT_ARGUMENT) {
+        return new IWithElementArgumentImpl(node);
+      }
+      else if (type == I_WITH_INFO) {
+        return new IWithInfoImpl(node);
+      }
+      else if (type == I_WITH_INFOS) {
+        return new IWithInfosImpl(node);
+      }
+      else if (type == JOIN_REFERENCE) {
+        return new JoinReferenceImpl(node);
+      }
+      else if (type == JSON_ARRAY_ELEMENTS_FUNCTION) {
+        return new JsonArrayElementsFunctionImpl(node);
+      }
+      else if (type == JSON_BUILD_ARRAY_FUNCTION) {
+        return new JsonBuildArrayFunctionImpl(node);
+      }
+      else if (type == JSON_TYPEOF_FUNCTION) {
+        return new JsonTypeofFunctionImpl(node);
+      }
+      else if (type == LAG_FUNCTION) {
+        return new LagFunctionImpl(node);
+      }
+      else if (type == LANGUAGE_CLAUSE) {
+        return new LanguageClauseImpl(node);
+      }
+      else if (type == LAST_DAY_FUNCTION) {
+        return new LastDayFunctionImpl(node);
+      }
+      else if (type == LAST_PARTITION_FUNCTION) {
+        return new LastPartitionFunctionImpl(node);
+      }
+      else if (type == LAST_VALUE_FUNCTION) {
+        return new LastValueFunctionImpl(node);
+      }
+      else if (type == LEAD_FUNCTION) {
+        return new LeadFunctionImpl(node);
+      }
+      else if (type == LEAST_FUNCTION) {
+        return new LeastFunctionImpl(node);
+      }
+      else if (type == LEFT_FUNCTION) {
+        return new LeftFunctionImpl(node);
+      }
+      else if (type == LENGTH_FUNCTION) {
+        return new LengthFunctionImpl(node);
+      }
+      else if (type == LISTEN_STATEMENT) {
+        return new ListenStatementImpl(node);
+      }
+      else if (type == LOAD_STATEMENT) {
+        return new LoadStatementImpl(node);
+      }
+      else if (type == LOCALTIMESTAMP_FUNCTION) {
+        return new LocaltimestampFunctionImpl(node);
+      }
+      else if (type == LOCALTIME_FUNCTION) {
+        return new LocaltimeFunctionImpl(node);
+      }
+      else if (type == LOOP_STATEMENT) {
+        return new LoopStatementImpl(node);
+      }
+      else if (type == LOWER_FUNCTION) {
+        return new LowerFunctionImpl(node);
+      }
+      else if (type == LPAD_FUNCTION) {
+        return new LpadFunctionImpl(node);
+      }
+      else if (type == MAKE_DATE_FUNCTION) {
+        return new MakeDateFunctionImpl(node);
+      }
+      else if (type == MAKE_INTERVAL_FUNCTION) {
+        return new MakeIntervalFunctionImpl(node);
+      }
+      else if (type == MAP_CONCAT_FUNCTION) {
+        return new MapConcatFunctionImpl(node);
+      }
+      else if (type == MAP_FILTER_FUNCTION) {
+        return new MapFilterFunctionImpl(node);
+      }
+      else if (type == MAP_FROM_ARRAYS_FUNCTION) {
+        return new MapFromArraysFunctionImpl(node);
+      }
+      else if (type == MAP_FROM_ENTRIES_FUNCTION) {
+        return new MapFromEntriesFunctionImpl(node);
+      }
+      else if (type == MAP_FUNCTION) {
+        return new MapFunctionImpl(node);
+      }
+      else if (type == MASKLEN_FUNCTION) {
+        return new MasklenFunctionImpl(node);
+      }
+      else if (type == MATH_EXPRESSION) {
+        return new MathExpressionImpl(node);
+      }
+      else if (type == MERGE_STATEMENT) {
+        return new MergeStatementImpl(node);
+      }
+      else if (type == MERGE_WHEN_CLAUSE) {
+        return new MergeWhenClauseImpl(node);
+      }
+      else if (type == MODE_FUNCTION) {
+        return new ModeFunctionImpl(node);
+      }
+      else if (type == MODULUS_FUNCTION) {
+        return new ModulusFunctionImpl(node);
+      }
+      else if (type == MONTHS_BETWEEN_FUNCTION) {
+        return new MonthsBetweenFunctionImpl(node);
+      }
+      else if (type == MULTISET_FUNCTION) {
+        return new MultisetFunctionImpl(node);
+      }
+      else if (type == MULTISET_SET_FUNCTION) {
+        return new MultisetSetFunctionImpl(node);
+      }
+      else if (type == NAMED_STRUCT_FUNCTION) {
+        return new NamedStructFunctionImpl(node);
+      }
+      else if (type == NATURAL_LOGARITHM_FUNCTION) {
+        return new NaturalLogarithmFunctionImpl(node);
+      }
+      else if (type == NEW_FUNCTION) {
+        return new NewFunctionImpl(node);
+      }
+      else if (type == NEXT_VALUE_FUNCTION) {
+        return new NextValueFunctionImpl(node);
+      }
+      else if (type == NORMALIZE_FUNCTION) {
+        return new NormalizeFunctionImpl(node);
+      }
+      else if (type == NOTIFY_STATEMENT) {
+        return new NotifyStatementImpl(node);
+      }
+      else if (type == NOW_FUNCTION) {
+        return new NowFunctionImpl(node);
+      }
+      else if (type == NULLIF_FUNCTION) {
+        return new NullifFunctionImpl(node);
+      }
+      else if (type == NUMERIC_EXPRESSION) {
+        return new NumericExpressionImpl(node);
+      }
+      else if (type == NVL_FUNCTION) {
+        return new NvlFunctionImpl(node);
+      }
+      else if (type == OCTET_LENGTH_FUNCTION) {
+        return new OctetLengthFunctionImpl(node);
+      }
+      else if (type == ON_COMMIT_STATEMENT) {
+        return new OnCommitStatementImpl(node);
+      }
+      else if (type == OPEN_STATEMENT) {
+        return new OpenStatementImpl(node);
+      }
+      else if (type == OPERATOR_NAME) {
+        return new OperatorNameImpl(node);
+      }
+      else if (type == OPTIONS_ITEMS) {
+        return new OptionsItemsImpl(node);
+      }
+      else if (type == OPTIONS_STATEMENT) {
+        return new OptionsStatementImpl(node);
+      }
+      else if (type == OUTPUT_USING_CLAUSE) {
+        return new OutputUsingClauseImpl(node);
+      }
+      else if (type == OVERLAY_FUNCTION) {
+        return new OverlayFunctionImpl(node);
+      }
+      else if (type == PARAMETERIZED) {
+        return new ParameterizedImpl(node);
+      }
+      else if (type == PARAMETERIZED_I1) {
+        return new ParameterizedI1Impl(node);
+      }
+      else if (type == PARAMETERIZED_I2) {
+        return new ParameterizedI2Impl(node);
+      }
+      else if (type == PARAMETERIZED_I3) {
+        return new ParameterizedI3Impl(node);
+      }
+      else if (type == PARAMETERIZED_I4) {
+        return new ParameterizedI4Impl(node);
+      }
+      else if (type == PARAMETERIZED_I5) {
+        return new ParameterizedI5Impl(node);
+      }
+      else if (type == PATH_STATEMENT) {
+        return new PathStatementImpl(node);
+      }
+      else if (type == PERCENTILE_APPROX_FUNCTION) {
+        return new PercentileApproxFunctionImpl(node);
+      }
+      else if (type == PERFORM_STATEMENT) {
+        return new PerformStatementImpl(node);
+      }
+      else if (type == POSEXPLODE_FUNCTION) {
+        return new PosexplodeFunctionImpl(node);
+      }
+      else if (type == POSITION_FUNCTION) {
+        return new PositionFunctionImpl(node);
+      }
+      else if (type == POWER_FUNCTION) {
+        return new PowerFunctionImpl(node);
+      }
+      else if (type == PREPARE_STATEMENT) {
+        return new PrepareStatementImpl(node);
+      }
+      else if (type == PRINT_STATEMENT) {
+        return new PrintStatementImpl(node);
+      }
+      else if (type == PROCEDURE_STATEMENTS) {
+        return new ProcedureStatementsImpl(node);
+      }
+      else if (type == PUBLISH_STATEMENT) {
+        return new PublishStatementImpl(node);
+      }
+      else if (type == QUERY_EXPRESSION) {
+        return new QueryExpressionImpl(node);
+      }
+      else if (type == QUIT_STATEMENT) {
+        return new QuitStatementImpl(node);
+      }
+      else if (type == RAISE_STATEMENT) {
+        return new RaiseStatementImpl(node);
+      }
+      else if (type == RANDOM_FUNCTION) {
+        return new RandomFunctionImpl(node);
+      }
+      else if (type == REASSIGN_OWNED_STATEMENT) {
+        return new ReassignOwnedStatementImpl(node);
+      }
+      else if (type == REFRESH_MATERIALIZED_VIEW_STATEMENT) {
+        return new RefreshMaterializedViewStatementImpl(node);
+      }
+      else if (type == REGEXP_EXTRACT_ALL_FUNCTION) {
+        return new RegexpExtractAllFunctionImpl(node);
+      }
+      else if (type == REGEXP_EXTRACT_FUNCTION) {
+        return new RegexpExtractFunctionImpl(node);
+      }
+      else if (type == REGEXP_REPLACE_FUNCTION) {
+        return new RegexpReplaceFunctionImpl(node);
+      }
+      else if (type == REGEXP_SUBSTR_FUNCTION) {
+        return new RegexpSubstrFunctionImpl(node);
+      }
+      else if (type == REINDEX_STATEMENT) {
+        return new ReindexStatementImpl(node);
+      }
+      else if (type == RELEASE_SAVEPOINT_STATEMENT) {
+        return new ReleaseSavepointStatementImpl(node);
+      }
+      else if (type == REPLACE_ALL_FUNCTION) {
+        return new ReplaceAllFunctionImpl(node);
+      }
+      else if (type == REPLACE_FUNCTION) {
+        return new ReplaceFunctionImpl(node);
+      }
+      else if (type == RESET_ROLE_STATEMENT) {
+        return new ResetRoleStatementImpl(node);
+      }
+      else if (type == RESET_SESSION_STATEMENT) {
+        return new ResetSessionStatementImpl(node);
+      }
+      else if (type == RESET_STATEMENT) {
+        return new ResetStatementImpl(node);
+      }
+      else if (type == RETURN_STATEMENT) {
+        return new ReturnStatementImpl(node);
+      }
+      else if (type == REVOKE_PRIVILEGE_STATEMENT) {
+        return new RevokePrivilegeStatementImpl(node);
+      }
+      else if (type == RIGHT_FUNCTION) {
+        return new RightFunctionImpl(node);
+      }
+      else if (type == ROLLBACK_STATEMENT) {
+        return new RollbackStatementImpl(node);
+      }
+      else if (type == ROUND_FUNCTION) {
+        return new RoundFunctionImpl(node);
+      }
+      else if (type == ROUTINE_INVOCATION) {
+        return new RoutineInvocationImpl(node);
+      }
+      else if (type == ROW_FUNCTION) {
+        return new RowFunctionImpl(node);
+      }
+      else if (type == RTRIM_FUNCTION) {
+        return new RtrimFunctionImpl(node);
+      }
+      else if (type == SAVEPOINT_STATEMENT) {
+        return new SavepointStatementImpl(node);
+      }
+      else if (type == SCHEMA_NAME) {
+        return new SchemaNameImpl(node);
+      }
+      else if (type == SCHEMA_STATEMENT) {
+        return new SchemaStatementImpl(node);
+      }
+      else if (type == SELECT_ELEMENT) {
+        return new SelectElementImpl(node);
+      }
+      else if (type == SELECT_STATEMENT) {
+        return new SelectStatementImpl(node);
+      }
+      else if (type == SET_CATALOG_STATEMENT) {
+        return new SetCatalogStatementImpl(node);
+      }
+      else if (type == SET_CONNECTION_STATEMENT) {
+        return new SetConnectionStatementImpl(node);
+      }
+      else if (type == SET_CONSTRAINTS_MODE_STATEMENT) {
+        return new SetConstraintsModeStatementImpl(node);
+      }
+      else if (type == SET_DESCRIPTOR_STATEMENT) {
+        return new SetDescriptorStatementImpl(node);
+      }
+      else if (type == SET_FUNCTION) {
+        return new SetFunctionImpl(node);
+      }
+      else if (type == SET_LOCAL_TIME_ZONE_STATEMENT) {
+        return new SetLocalTimeZoneStatementImpl(node);
+      }
+      else if (type == SET_NAMES_STATEMENT) {
+        return new SetNamesStatementImpl(node);
+      }
+      else if (type == SET_PATH_STATEMENT) {
+        return new SetPathStatementImpl(node);
+      }
+      else if (type == SET_ROLE_STATEMENT) {
+        return new SetRoleStatementImpl(node);
+      }
+      else if (type == SET_SCHEMA_STATEMENT) {
+        return new SetSchemaStatementImpl(node);
+      }
+      else if (type == SET_SESSION_CHARACTERISTICS_STATEMENT) {
+        return new SetSessionCharacteristicsStatementImpl(node);
+      }
+      else if (type == SET_SESSION_COLLATION_STATEMENT) {
+        return new SetSessionCollationStatementImpl(node);
+      }
+      else if (type == SET_SESSION_STATEMENT) {
+        return new SetSessionStatementImpl(node);
+      }
+      else if (type == SET_TRANSACTION_STATEMENT) {
+        return new SetTransactionStatementImpl(node);
+      }
+      else if (type == SET_TRANSFORM_GROUP_STATEMENT) {
+        return new SetTransformGroupStatementImpl(node);
+      }
+      else if (type == SET_VARIABLE_STATEMENT) {
+        return new SetVariableStatementImpl(node);
+      }
+      else if (type == SHA2_FUNCTION) {
+        return new Sha2FunctionImpl(node);
+      }
+      else if (type == SHOW_STATEMENT) {
+        return new ShowStatementImpl(node);
+      }
+      else if (type == SIMPLE_NAME) {
+        return new SimpleNameImpl(node);
+      }
+      else if (type == SIMPLE_WHEN_CLAUSE) {
+        return new SimpleWhenClauseImpl(node);
+      }
+      else if (type == SIZE_FUNCTION) {
+        return new SizeFunctionImpl(node);
+      }
+      else if (type == SORT_ARRAY_FUNCTION) {
+        return new SortArrayFunctionImpl(node);
+      }
+      else if (type == SPACE_FUNCTION) {
+        return new SpaceFunctionImpl(node);
+      }
+      else if (type == SPECIFIC_ROUTINE_NAME) {
+        return new SpecificRoutineNameImpl(node);
+      }
+      else if (type == SPLIT_FUNCTION) {
+        return new SplitFunctionImpl(node);
+      }
+      else if (type == SQL_RECOVER_STATEMENT) {
+        return new SqlRecoverStatementImpl(node);
+      }
+      else if (type == SQL_STATEMENT) {
+        return new SqlStatementImpl(node);
+      }
+      else if (type == SQUARE_ROOT_FUNCTION) {
+        return new SquareRootFunctionImpl(node);
+      }
+      else if (type == START_TRANSACTION_STATEMENT) {
+        return new StartTransactionStatementImpl(node);
+      }
+      else if (type == STRING_AGG_FUNCTION) {
+        return new StringAggFunctionImpl(node);
+      }
+      else if (type == STRING_CAST_FUNCTION) {
+        return new StringCastFunctionImpl(node);
+      }
+      else if (type == STRING_FUNCTION) {
+        return new StringFunctionImpl(node);
+      }
+      else if (type == STRUCT_FUNCTION) {
+        return new StructFunctionImpl(node);
+      }
+      else if (type == STR_TO_MAP_FUNCTION) {
+        return new StrToMapFunctionImpl(node);
+      }
+      else if (type == SUBQUERY) {
+        return new SubqueryImpl(node);
+      }
+      else if (type == SUBSTRING_FUNCTION) {
+        return new SubstringFunctionImpl(node);
+      }
+      else if (type == SUBSTRING_INDEX_FUNCTION) {
+        return new SubstringIndexFunctionImpl(node);
+      }
+      else if (type == SUBSTR_FUNCTION) {
+        return new SubstrFunctionImpl(node);
+      }
+      else if (type == TABLE_CONSTRAINT_DEFINITION) {
+        return new TableConstraintDefinitionImpl(node);
+      }
+      else if (type == TABLE_NAME) {
+        return new TableNameImpl(node);
+      }
+      else if (type == TABLE_PRIMARY) {
+        return new TablePrimaryImpl(node);
+      }
+      else if (type == TO_DATE_FUNCTION) {
+        return new ToDateFunctionImpl(node);
+      }
+      else if (type == TO_NUMBER_FUNCTION) {
+        return new ToNumberFunctionImpl(node);
+      }
+      else if (type == TO_TIMESTAMP_FUNCTION) {
+        return new ToTimestampFunctionImpl(node);
+      }
+      else if (type == TRANSFORM_GROUP_STATEMENT) {
+        return new TransformGroupStatementImpl(node);
+      }
+      else if (type == TRANSLATE_FUNCTION) {
+        return new TranslateFunctionImpl(node);
+      }
+      else if (type == TREAT_FUNCTION) {
+        return new TreatFunctionImpl(node);
+      }
+      else if (type == TRIM_FUNCTION) {
+        return new TrimFunctionImpl(node);
+      }
+      else if (type == TRUNC_FUNCTION) {
+        return new TruncFunctionImpl(node);
+      }
+      else if (type == UDF_WMS_ARRAY_TO_MAP_ARRAY_FUNCTION) {
+        return new UdfWmsArrayToMapArrayFunctionImpl(node);
+      }
+      else if (type == UDF_WMS_ARRAY_TO_MAP_FUNCTION) {
+        return new UdfWmsArrayToMapFunctionImpl(node);
+      }
+      else if (type == UNIX_TIMESTAMP_FUNCTION) {
+        return new UnixTimestampFunctionImpl(node);
+      }
+      else if (type == UNLISTEN_STATEMENT) {
+        return new UnlistenStatementImpl(node);
+      }
+      else if (type == UNNEST_FUNCTION) {
+        return new UnnestFunctionImpl(node);
+      }
+      else if (type == UPDATE_STATEMENT) {
+        return new UpdateStatementImpl(node);
+      }
+      else if (type == USING_STATEMENT) {
+        return new UsingStatementImpl(node);
+      }
+      else if (type == VACUUM_STATEMENT) {
+        return new VacuumStatementImpl(node);
+      }
+      else if (type == VALUE_FUNCTION) {
+        return new ValueFunctionImpl(node);
+      }
+      else if (type == VIEW_ELEMENT) {
+        return new ViewElementImpl(node);
+      }
+      else if (type == VIEW_SPECIFICATION) {
+        return new ViewSpecificationImpl(node);
+      }
+      else if (type == VOF_ELEMENT) {
+        return new VofElementImpl(node);
+      }
+      else if (type == WEEKOFYEAR_FUNCTION) {
+        return new WeekofyearFunctionImpl(node);
+      }
+      else if (type == WHERE_CLAUSE) {
+        return new WhereClauseImpl(node);
+      }
+      else if (type == WHILE_STATEMENT) {
+        return new WhileStatementImpl(node);
+      }
+      else if (type == WIDTH_BUCKET_FUNCTION) {
+        return new WidthBucketFunctionImpl(node);
+      }
+      else if (type == WINDOW_CLAUSE) {
+        return new WindowClauseImpl(node);
+      }
+      else if (type == WINDOW_FUNCTION) {
+        return new WindowFunctionImpl(node);
+      }
+      else if (type == WINDOW_SPECIFICATION) {
+        return new WindowSpecificationImpl(node);
+      }
+      else if (type == WITH_AFTER_CLAUSE) {
+        return new WithAfterClauseImpl(node);
+      }
+      else if (type == WITH_CLAUSE) {
+        return new WithClauseImpl(node);
+      }
+      else if (type == WITH_ELEMENT) {
+        return new WithElementImpl(node);
+      }
+      else if (type == WITH_STATEMENT) {
+        return new WithStatementImpl(node);
+      }
+      else if (type == XPATH_STRING_FUNCTION) {
+        return new XpathStringFunctionImpl(node);
+      }
+      throw new AssertionError("Unknown element type: " + type);
+    }
+  }
 }

@@ -1,0 +1,24 @@
+package com.obriro.sql.psi;
+
+import com.intellij.psi.PsiElement;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * The node of the {@code alter_text_search_dictionary_statement} rule.
+ */
+public interface AlterTextSearchDictionaryStatement extends PsiElement {
+
+  @Nullable
+  IIdentifierEquals getIIdentifierEquals();
+
+  @Nullable
+  Identifier getIdentifier();
+
+  @NotNull
+  IdentifierChain getIdentifierChain();
+
+  @Nullable
+  SchemaName getSchemaName();
+
+}

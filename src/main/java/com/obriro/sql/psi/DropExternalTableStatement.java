@@ -1,0 +1,14 @@
+package com.obriro.sql.psi;
+
+import com.intellij.psi.PsiElement;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The node of the {@code drop_external_table_statement} rule.
+ */
+public interface DropExternalTableStatement extends PsiElement {
+
+  @NotNull
+  TableName getTableName();
+
+}

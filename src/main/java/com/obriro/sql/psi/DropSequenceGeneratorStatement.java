@@ -1,0 +1,10 @@
+package com.obriro.sql.psi;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * The node of the {@code drop_sequence_generator_statement} rule.
+ */
+public interface DropSequenceGeneratorStatement extends PsiElement {
+
+}

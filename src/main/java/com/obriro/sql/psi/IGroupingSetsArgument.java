@@ -1,0 +1,27 @@
+package com.obriro.sql.psi;
+
+import com.intellij.psi.PsiElement;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The node of the {@code i_grouping_sets_argument} rule.
+ */
+public interface IGroupingSetsArgument extends PsiElement {
+
+  @NotNull
+  List<IGroupArgument> getIGroupArgumentList();
+
+  @NotNull
+  List<IGroupingSetsArgument> getIGroupingSetsArgumentList();
+
+  @NotNull
+  List<IOrdinaryGroupSetList> getIOrdinaryGroupSetListList();
+
+  @NotNull
+  List<IdentifierChain> getIdentifierChainList();
+
+  @NotNull
+  List<MathExpression> getMathExpressionList();
+
+}

@@ -1,0 +1,30 @@
+package com.obriro.sql.psi;
+
+import com.intellij.psi.PsiElement;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The node of the {@code i_map_filter_argument} rule.
+ */
+public interface IMapFilterArgument extends PsiElement {
+
+  @NotNull
+  List<CharacterExpression> getCharacterExpressionList();
+
+  @NotNull
+  List<DatetimeExpression> getDatetimeExpressionList();
+
+  @NotNull
+  IBooleanLambdaArgument getIBooleanLambdaArgument();
+
+  @NotNull
+  List<IntervalExpression> getIntervalExpressionList();
+
+  @NotNull
+  List<NumericExpression> getNumericExpressionList();
+
+  @NotNull
+  List<Subquery> getSubqueryList();
+
+}

@@ -1,0 +1,10 @@
+package com.obriro.sql.psi;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * The node of the {@code i_str_to_map_argument} rule.
+ */
+public interface IStrToMapArgument extends PsiElement {
+
+}

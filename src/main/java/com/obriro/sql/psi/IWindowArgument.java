@@ -1,0 +1,25 @@
+package com.obriro.sql.psi;
+
+import com.intellij.psi.PsiElement;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * The node of the {@code i_window_argument} rule.
+ */
+public interface IWindowArgument extends PsiElement {
+
+  @Nullable
+  Identifier getIdentifier();
+
+  @NotNull
+  List<IdentifierChain> getIdentifierChainList();
+
+  @NotNull
+  List<MathExpression> getMathExpressionList();
+
+  @NotNull
+  List<NumericExpression> getNumericExpressionList();
+
+}

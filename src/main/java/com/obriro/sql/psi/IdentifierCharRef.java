@@ -1,0 +1,17 @@
+package com.obriro.sql.psi;
+
+import com.intellij.psi.PsiElement;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * The node of the {@code identifier_char_ref} rule.
+ */
+public interface IdentifierCharRef extends PsiElement {
+
+  @Nullable
+  Identifier getIdentifier();
+
+  @Nullable
+  PsiElement getChars();
+
+}

@@ -1,0 +1,10 @@
+package com.obriro.sql.psi;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * The node of the {@code json_build_array_function} rule.
+ */
+public interface JsonBuildArrayFunction extends PsiElement {
+
+}

@@ -1,0 +1,14 @@
+package com.obriro.sql.psi;
+
+import com.intellij.psi.PsiElement;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The node of the {@code parameterized_i3} rule.
+ */
+public interface ParameterizedI3 extends PsiElement {
+
+  @NotNull
+  Identifier getIdentifier();
+
+}

@@ -1,0 +1,10 @@
+package com.obriro.sql.psi;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * The node of the {@code refresh_materialized_view_statement} rule.
+ */
+public interface RefreshMaterializedViewStatement extends PsiElement {
+
+}

@@ -1,0 +1,51 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.AlterMaterializedViewAction;
+import com.obriro.sql.psi.AlterMaterializedViewStatement;
+import com.obriro.sql.psi.Identifier;
+import com.obriro.sql.psi.IdentifierChain;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI of the {@code alter_materialized_view_statement} rule; each getter reads this node's direct children.
+ */
+public class AlterMaterializedViewStatementImpl extends ASTWrapperPsiElement implements AlterMaterializedViewStatement {
+
+  public AlterMaterializedViewStatementImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitAlterMaterializedViewStatement(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<AlterMaterializedViewAction> getAlterMaterializedViewActionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, AlterMaterializedViewAction.class);
+  }
+
+  @Override
+  @NotNull
+  public List<Identifier> getIdentifierList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
+  }
+
+  @Override
+  @NotNull
+  public IdentifierChain getIdentifierChain() {
+    return findNotNullChildByClass(IdentifierChain.class);
+  }
+}

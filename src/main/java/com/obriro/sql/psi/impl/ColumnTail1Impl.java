@@ -1,0 +1,43 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.ColumnTail1;
+import com.obriro.sql.psi.ColumnTail2;
+import com.obriro.sql.psi.IdentifierExtRef;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * PSI of the {@code column_tail1} rule; each getter reads this node's direct children.
+ */
+public class ColumnTail1Impl extends ASTWrapperPsiElement implements ColumnTail1 {
+
+  public ColumnTail1Impl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitColumnTail1(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public ColumnTail2 getColumnTail2() {
+    return findChildByClass(ColumnTail2.class);
+  }
+
+  @Override
+  @NotNull
+  public IdentifierExtRef getIdentifierExtRef() {
+    return findNotNullChildByClass(IdentifierExtRef.class);
+  }
+}

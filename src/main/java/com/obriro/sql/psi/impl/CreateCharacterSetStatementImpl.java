@@ -1,0 +1,58 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.CreateCharacterSetStatement;
+import com.obriro.sql.psi.IdentifierChain;
+import com.obriro.sql.psi.SqlType;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * PSI of the {@code create_character_set_statement} rule; each getter reads this node's direct children.
+ */
+public class CreateCharacterSetStatementImpl extends ASTWrapperPsiElement implements CreateCharacterSetStatement {
+
+  public CreateCharacterSetStatementImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitCreateCharacterSetStatement(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<IdentifierChain> getIdentifierChainList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getBlobs() {
+    return findChildByType(SqlType.BLOBS);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getChars() {
+    return findChildByType(SqlType.CHARS);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getUnicodes() {
+    return findChildByType(SqlType.UNICODES);
+  }
+}

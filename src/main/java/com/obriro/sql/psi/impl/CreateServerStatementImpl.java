@@ -1,0 +1,45 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.CreateServerStatement;
+import com.obriro.sql.psi.Identifier;
+import com.obriro.sql.psi.OptionsStatement;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * PSI of the {@code create_server_statement} rule; each getter reads this node's direct children.
+ */
+public class CreateServerStatementImpl extends ASTWrapperPsiElement implements CreateServerStatement {
+
+  public CreateServerStatementImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitCreateServerStatement(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<Identifier> getIdentifierList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
+  }
+
+  @Override
+  @Nullable
+  public OptionsStatement getOptionsStatement() {
+    return findChildByClass(OptionsStatement.class);
+  }
+}

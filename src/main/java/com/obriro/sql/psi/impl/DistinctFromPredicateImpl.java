@@ -1,0 +1,64 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.CharacterExpression;
+import com.obriro.sql.psi.DatetimeExpression;
+import com.obriro.sql.psi.DistinctFromPredicate;
+import com.obriro.sql.psi.IntervalExpression;
+import com.obriro.sql.psi.NumericExpression;
+import com.obriro.sql.psi.Subquery;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * PSI of the {@code distinct_from_predicate} rule; each getter reads this node's direct children.
+ */
+public class DistinctFromPredicateImpl extends ASTWrapperPsiElement implements DistinctFromPredicate {
+
+  public DistinctFromPredicateImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitDistinctFromPredicate(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CharacterExpression getCharacterExpression() {
+    return findChildByClass(CharacterExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public DatetimeExpression getDatetimeExpression() {
+    return findChildByClass(DatetimeExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public IntervalExpression getIntervalExpression() {
+    return findChildByClass(IntervalExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public NumericExpression getNumericExpression() {
+    return findChildByClass(NumericExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public Subquery getSubquery() {
+    return findChildByClass(Subquery.class);
+  }
+}

@@ -1,0 +1,36 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.GeneralValueSpecification;
+import com.obriro.sql.psi.IdentifierChain;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * PSI of the {@code general_value_specification} rule; each getter reads this node's direct children.
+ */
+public class GeneralValueSpecificationImpl extends ASTWrapperPsiElement implements GeneralValueSpecification {
+
+  public GeneralValueSpecificationImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitGeneralValueSpecification(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public IdentifierChain getIdentifierChain() {
+    return findChildByClass(IdentifierChain.class);
+  }
+}

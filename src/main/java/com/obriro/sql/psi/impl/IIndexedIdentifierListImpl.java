@@ -1,0 +1,44 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.IIndexedIdentifierList;
+import com.obriro.sql.psi.IndexedIdentifier;
+import com.obriro.sql.psi.MathExpression;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI of the {@code i_indexed_identifier_list} rule; each getter reads this node's direct children.
+ */
+public class IIndexedIdentifierListImpl extends ASTWrapperPsiElement implements IIndexedIdentifierList {
+
+  public IIndexedIdentifierListImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitIIndexedIdentifierList(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<IndexedIdentifier> getIndexedIdentifierList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IndexedIdentifier.class);
+  }
+
+  @Override
+  @NotNull
+  public List<MathExpression> getMathExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
+  }
+}

@@ -1,0 +1,37 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.INumericExpressionList;
+import com.obriro.sql.psi.NumericExpression;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI of the {@code i_numeric_expression_list} rule; each getter reads this node's direct children.
+ */
+public class INumericExpressionListImpl extends ASTWrapperPsiElement implements INumericExpressionList {
+
+  public INumericExpressionListImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitINumericExpressionList(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<NumericExpression> getNumericExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
+  }
+}

@@ -1,0 +1,44 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.ITableName;
+import com.obriro.sql.psi.Identifier;
+import com.obriro.sql.psi.TableName;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI of the {@code i_table_name} rule; each getter reads this node's direct children.
+ */
+public class ITableNameImpl extends ASTWrapperPsiElement implements ITableName {
+
+  public ITableNameImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitITableName(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<Identifier> getIdentifierList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
+  }
+
+  @Override
+  @NotNull
+  public List<TableName> getTableNameList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
+  }
+}

@@ -1,0 +1,35 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.Identifier;
+import com.obriro.sql.psi.ParameterizedI3;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI of the {@code parameterized_i3} rule; each getter reads this node's direct children.
+ */
+public class ParameterizedI3Impl extends ASTWrapperPsiElement implements ParameterizedI3 {
+
+  public ParameterizedI3Impl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitParameterizedI3(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public Identifier getIdentifier() {
+    return findNotNullChildByClass(Identifier.class);
+  }
+}

@@ -1,0 +1,36 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.Identifier;
+import com.obriro.sql.psi.RollbackStatement;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * PSI of the {@code rollback_statement} rule; each getter reads this node's direct children.
+ */
+public class RollbackStatementImpl extends ASTWrapperPsiElement implements RollbackStatement {
+
+  public RollbackStatementImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitRollbackStatement(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public Identifier getIdentifier() {
+    return findChildByClass(Identifier.class);
+  }
+}

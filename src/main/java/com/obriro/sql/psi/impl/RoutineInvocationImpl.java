@@ -1,0 +1,42 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.IRoutineArgument;
+import com.obriro.sql.psi.IdentifierChain;
+import com.obriro.sql.psi.RoutineInvocation;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI of the {@code routine_invocation} rule; each getter reads this node's direct children.
+ */
+public class RoutineInvocationImpl extends ASTWrapperPsiElement implements RoutineInvocation {
+
+  public RoutineInvocationImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitRoutineInvocation(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public IRoutineArgument getIRoutineArgument() {
+    return findNotNullChildByClass(IRoutineArgument.class);
+  }
+
+  @Override
+  @NotNull
+  public IdentifierChain getIdentifierChain() {
+    return findNotNullChildByClass(IdentifierChain.class);
+  }
+}

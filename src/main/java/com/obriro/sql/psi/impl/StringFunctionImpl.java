@@ -1,0 +1,42 @@
+package com.obriro.sql.psi.impl;
+
+import com.obriro.sql.psi.CharacterExpression;
+import com.obriro.sql.psi.NumericExpression;
+import com.obriro.sql.psi.StringFunction;
+import com.obriro.sql.psi.Visitor;
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * PSI of the {@code string_function} rule; each getter reads this node's direct children.
+ */
+public class StringFunctionImpl extends ASTWrapperPsiElement implements StringFunction {
+
+  public StringFunctionImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull Visitor visitor) {
+    visitor.visitStringFunction(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CharacterExpression getCharacterExpression() {
+    return findNotNullChildByClass(CharacterExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public NumericExpression getNumericExpression() {
+    return findNotNullChildByClass(NumericExpression.class);
+  }
+}
