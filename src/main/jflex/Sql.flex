@@ -742,6 +742,7 @@ SPACES=[ \t]*
   "{" {SPACES} "D" {SPACES} {QUOTED} {SPACES} "}" { return SqlType.DATELITERAL; }
   "{" {SPACES} "T" {SPACES} {QUOTED} {SPACES} "}" { return SqlType.TIMELITERAL; }
   "{" {SPACES} "TS" {SPACES} {QUOTED} {SPACES} "}" { return SqlType.TIMESTAMPLITERAL; }
+  "$" ([A-Za-z_] [A-Za-z0-9_]*)? "$" { return SqlType.DOLLARS; }
   {NAME} | \"([^\"]|\"\")*\" | `[^`]*` { return SqlType.IDENTIFICATOR; }
   "@" "@"? {NAME} { return SqlType.BYAKA; }
   ":" {NAME} { return SqlType.COLONDIEZED; }

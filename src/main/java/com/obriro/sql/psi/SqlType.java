@@ -776,6 +776,7 @@ public interface SqlType {
   IElementType DISTRIBUTED = new SqlAnnotationType("DISTRIBUTED");
   IElementType DIVIDE = new SqlAnnotationType("/");
   IElementType DO = new SqlAnnotationType("DO");
+  IElementType DOLLARS = new SqlAnnotationType("$$");
   IElementType DOMAIN = new SqlAnnotationType("DOMAIN");
   IElementType DOT = new SqlAnnotationType(".");
   IElementType DOUBLE = new SqlAnnotationType("DOUBLE");
