@@ -27,6 +27,13 @@ import static org.intellij.grammar.parser.GeneratedParserUtilBase.*;
  */
 public class SqlParser implements PsiParser, LightPsiParser {
     private static final Map<String, Rule> RULES = load();
+    /**
+     * Per parse: the rules that failed and the lookaheads that were decided, by position. The
+     * grammar has no side effects, so a rule that failed at an offset fails there again, and
+     * parsing it anew would only cost time.
+     */
+    private static final ThreadLocal<Map<Long, Boolean>> MEMO = new ThreadLocal<>();
+    private static int ids;
 
     @Override
     public ASTNode parse(IElementType root, PsiBuilder builder) {
@@ -38,8 +45,17 @@ public class SqlParser implements PsiParser, LightPsiParser {
     public void parseLight(IElementType root, PsiBuilder builder) {
         builder = adapt_builder_(root, builder, this, null);
         PsiBuilder.Marker marker = enter_section_(builder, 0, _COLLAPSE_, null);
-        boolean result = RULES.get("sql_file").parse(builder, 1);
-        exit_section_(builder, 0, marker, root, result, true, TRUE_CONDITION);
+        MEMO.set(new HashMap<>());
+        try {
+            boolean result = RULES.get("sql_file").parse(builder, 1);
+            exit_section_(builder, 0, marker, root, result, true, TRUE_CONDITION);
+        } finally {
+            MEMO.remove();
+        }
+    }
+
+    private static long key(int id, PsiBuilder builder) {
+        return (long) id << 32 | builder.getCurrentOffset();
     }
 
     /** A part of a rule's body. */
@@ -49,6 +65,7 @@ public class SqlParser implements PsiParser, LightPsiParser {
 
     private static final class Rule implements Expression {
         final String name;
+        final int id = ++ids;
         IElementType type;
         Expression body;
         int pin;
@@ -63,6 +80,18 @@ public class SqlParser implements PsiParser, LightPsiParser {
             if (body == null || !recursion_guard_(builder, level, name)) {
                 return false;
             }
+            long key = key(id, builder);
+            if (MEMO.get().containsKey(key)) {
+                return false;
+            }
+            boolean parsed = parseBody(builder, level);
+            if (!parsed) {
+                MEMO.get().put(key, false);
+            }
+            return parsed;
+        }
+
+        private boolean parseBody(PsiBuilder builder, int level) {
             if (type == null && pin == 0 && recover == null) {
                 return body.parse(builder, level + 1);
             }
@@ -119,7 +148,11 @@ public class SqlParser implements PsiParser, LightPsiParser {
     }
 
     /** {@code x?}, {@code x*}, {@code x+}, {@code &x} and {@code !x}. */
-    private record Quantified(Expression expression, char quantifier) implements Expression {
+    private record Quantified(Expression expression, char quantifier, int id) implements Expression {
+        Quantified(Expression expression, char quantifier) {
+            this(expression, quantifier, ++ids);
+        }
+
         @Override
         public boolean parse(PsiBuilder builder, int level) {
             switch (quantifier) {
@@ -128,9 +161,15 @@ public class SqlParser implements PsiParser, LightPsiParser {
                     return true;
                 case '&':
                 case '!':
+                    long key = key(id, builder);
+                    Boolean decided = MEMO.get().get(key);
+                    if (decided != null) {
+                        return decided;
+                    }
                     PsiBuilder.Marker marker = enter_section_(builder, level, quantifier == '&' ? _AND_ : _NOT_);
                     boolean result = expression.parse(builder, level) == (quantifier == '&');
                     exit_section_(builder, level, marker, result, false, null);
+                    MEMO.get().put(key, result);
                     return result;
                 default:
                     if (quantifier == '+' && !expression.parse(builder, level)) {

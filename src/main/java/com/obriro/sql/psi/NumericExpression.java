@@ -35,6 +35,9 @@ public interface NumericExpression extends PsiElement {
   List<IndexedIdentifier> getIndexedIdentifierList();
 
   @NotNull
+  List<IntervalExpression> getIntervalExpressionList();
+
+  @NotNull
   List<MathExpression> getMathExpressionList();
 
   @NotNull

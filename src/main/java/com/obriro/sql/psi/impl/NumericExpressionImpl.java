@@ -8,6 +8,7 @@ import com.obriro.sql.psi.FunctionCall;
 import com.obriro.sql.psi.GeneralValueSpecification;
 import com.obriro.sql.psi.IdentifierChain;
 import com.obriro.sql.psi.IndexedIdentifier;
+import com.obriro.sql.psi.IntervalExpression;
 import com.obriro.sql.psi.MathExpression;
 import com.obriro.sql.psi.NumericExpression;
 import com.obriro.sql.psi.RowFunction;
@@ -91,6 +92,12 @@ public class NumericExpressionImpl extends ASTWrapperPsiElement implements Numer
   @NotNull
   public List<IndexedIdentifier> getIndexedIdentifierList() {
     return PsiTreeUtil.getChildrenOfTypeAsList(this, IndexedIdentifier.class);
+  }
+
+  @Override
+  @NotNull
+  public List<IntervalExpression> getIntervalExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
   }
 
   @Override
