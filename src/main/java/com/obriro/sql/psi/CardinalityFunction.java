@@ -1,10 +1,29 @@
 package com.obriro.sql.psi;
 
 import com.intellij.psi.PsiElement;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The node of the {@code cardinality_function} rule.
  */
 public interface CardinalityFunction extends PsiElement {
+
+  @Nullable
+  CharacterExpression getCharacterExpression();
+
+  @Nullable
+  DatetimeExpression getDatetimeExpression();
+
+  @Nullable
+  IAllArgument getIAllArgument();
+
+  @Nullable
+  IntervalExpression getIntervalExpression();
+
+  @Nullable
+  NumericExpression getNumericExpression();
+
+  @Nullable
+  Subquery getSubquery();
 
 }

@@ -1,10 +1,27 @@
 package com.obriro.sql.psi;
 
 import com.intellij.psi.PsiElement;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The node of the {@code i_datediff_argument} rule.
  */
 public interface IDatediffArgument extends PsiElement {
+
+  @NotNull
+  List<CharacterExpression> getCharacterExpressionList();
+
+  @NotNull
+  List<DatetimeExpression> getDatetimeExpressionList();
+
+  @NotNull
+  List<IntervalExpression> getIntervalExpressionList();
+
+  @NotNull
+  List<NumericExpression> getNumericExpressionList();
+
+  @NotNull
+  List<Subquery> getSubqueryList();
 
 }

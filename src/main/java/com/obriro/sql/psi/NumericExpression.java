@@ -11,16 +11,94 @@ import org.jetbrains.annotations.Nullable;
 public interface NumericExpression extends PsiElement {
 
   @NotNull
+  List<AbbrevFunction> getAbbrevFunctionList();
+
+  @NotNull
+  List<AbsoluteValueFunction> getAbsoluteValueFunctionList();
+
+  @NotNull
+  List<AggfnsFunction> getAggfnsFunctionList();
+
+  @NotNull
+  List<AggfstrFunction> getAggfstrFunctionList();
+
+  @NotNull
+  List<ArrayAppendFunction> getArrayAppendFunctionList();
+
+  @NotNull
+  List<ArrayCallFunction> getArrayCallFunctionList();
+
+  @NotNull
+  List<ArrayContainsFunction> getArrayContainsFunctionList();
+
+  @NotNull
   List<AsteriskSymbol> getAsteriskSymbolList();
+
+  @NotNull
+  List<BigintCastFunction> getBigintCastFunctionList();
+
+  @NotNull
+  List<CardinalityFunction> getCardinalityFunctionList();
+
+  @NotNull
+  List<CeilingFunction> getCeilingFunctionList();
+
+  @NotNull
+  List<CharLengthFunction> getCharLengthFunctionList();
 
   @NotNull
   List<CharacterFunction> getCharacterFunctionList();
 
   @NotNull
+  List<CollectListFunction> getCollectListFunctionList();
+
+  @NotNull
+  List<CollectSetFunction> getCollectSetFunctionList();
+
+  @NotNull
+  List<ConvertFromFunction> getConvertFromFunctionList();
+
+  @NotNull
+  List<ConvertFunction> getConvertFunctionList();
+
+  @NotNull
+  List<ConvertToFunction> getConvertToFunctionList();
+
+  @NotNull
   List<DataType> getDataTypeList();
 
   @NotNull
+  List<DateFunction> getDateFunctionList();
+
+  @NotNull
+  List<DatediffFunction> getDatediffFunctionList();
+
+  @NotNull
   List<DatetimeFunction> getDatetimeFunctionList();
+
+  @NotNull
+  List<DerefFunction> getDerefFunctionList();
+
+  @NotNull
+  List<ElementFunction> getElementFunctionList();
+
+  @NotNull
+  List<ExplodeFunction> getExplodeFunctionList();
+
+  @NotNull
+  List<ExponentialFunction> getExponentialFunctionList();
+
+  @NotNull
+  List<FamilyFunction> getFamilyFunctionList();
+
+  @NotNull
+  List<FirstFunction> getFirstFunctionList();
+
+  @NotNull
+  List<FloorFunction> getFloorFunctionList();
+
+  @NotNull
+  List<FormatNumberFunction> getFormatNumberFunctionList();
 
   @NotNull
   List<FunctionCall> getFunctionCallList();
@@ -29,31 +107,205 @@ public interface NumericExpression extends PsiElement {
   List<GeneralValueSpecification> getGeneralValueSpecificationList();
 
   @NotNull
+  List<GetPartitionsFunction> getGetPartitionsFunctionList();
+
+  @NotNull
+  List<GetStatsFunction> getGetStatsFunctionList();
+
+  @NotNull
+  List<GreatestFunction> getGreatestFunctionList();
+
+  @NotNull
+  List<HashFunction> getHashFunctionList();
+
+  @NotNull
+  List<Identifier> getIdentifierList();
+
+  @NotNull
   List<IdentifierChain> getIdentifierChainList();
 
   @NotNull
   List<IndexedIdentifier> getIndexedIdentifierList();
 
   @NotNull
+  List<InstrFunction> getInstrFunctionList();
+
+  @NotNull
+  List<IntCastFunction> getIntCastFunctionList();
+
+  @NotNull
   List<IntervalExpression> getIntervalExpressionList();
+
+  @NotNull
+  List<JsonArrayElementsFunction> getJsonArrayElementsFunctionList();
+
+  @NotNull
+  List<JsonBuildArrayFunction> getJsonBuildArrayFunctionList();
+
+  @NotNull
+  List<JsonTypeofFunction> getJsonTypeofFunctionList();
+
+  @NotNull
+  List<LagFunction> getLagFunctionList();
+
+  @NotNull
+  List<LastPartitionFunction> getLastPartitionFunctionList();
+
+  @NotNull
+  List<LeftFunction> getLeftFunctionList();
+
+  @NotNull
+  List<LengthFunction> getLengthFunctionList();
+
+  @NotNull
+  List<LowerFunction> getLowerFunctionList();
+
+  @NotNull
+  List<MakeIntervalFunction> getMakeIntervalFunctionList();
+
+  @NotNull
+  List<MapConcatFunction> getMapConcatFunctionList();
+
+  @NotNull
+  List<MapFilterFunction> getMapFilterFunctionList();
+
+  @NotNull
+  List<MapFromArraysFunction> getMapFromArraysFunctionList();
+
+  @NotNull
+  List<MapFromEntriesFunction> getMapFromEntriesFunctionList();
+
+  @NotNull
+  List<MapFunction> getMapFunctionList();
+
+  @NotNull
+  List<MasklenFunction> getMasklenFunctionList();
 
   @NotNull
   List<MathExpression> getMathExpressionList();
 
   @NotNull
+  List<ModeFunction> getModeFunctionList();
+
+  @NotNull
+  List<ModulusFunction> getModulusFunctionList();
+
+  @NotNull
+  List<MonthsBetweenFunction> getMonthsBetweenFunctionList();
+
+  @NotNull
+  List<MultisetFunction> getMultisetFunctionList();
+
+  @NotNull
+  List<NamedStructFunction> getNamedStructFunctionList();
+
+  @NotNull
+  List<NaturalLogarithmFunction> getNaturalLogarithmFunctionList();
+
+  @NotNull
+  List<NewFunction> getNewFunctionList();
+
+  @NotNull
+  List<NextValueFunction> getNextValueFunctionList();
+
+  @NotNull
+  List<OctetLengthFunction> getOctetLengthFunctionList();
+
+  @NotNull
+  List<PercentileApproxFunction> getPercentileApproxFunctionList();
+
+  @NotNull
+  List<PosexplodeFunction> getPosexplodeFunctionList();
+
+  @NotNull
+  List<PositionFunction> getPositionFunctionList();
+
+  @NotNull
+  List<PowerFunction> getPowerFunctionList();
+
+  @NotNull
+  List<RandomFunction> getRandomFunctionList();
+
+  @NotNull
+  List<RightFunction> getRightFunctionList();
+
+  @NotNull
+  List<RoundFunction> getRoundFunctionList();
+
+  @NotNull
   List<RowFunction> getRowFunctionList();
+
+  @NotNull
+  List<RtrimFunction> getRtrimFunctionList();
 
   @NotNull
   List<SetFunction> getSetFunctionList();
 
   @NotNull
+  List<Sha2Function> getSha2FunctionList();
+
+  @NotNull
+  List<SizeFunction> getSizeFunctionList();
+
+  @NotNull
+  List<SortArrayFunction> getSortArrayFunctionList();
+
+  @NotNull
+  List<SpaceFunction> getSpaceFunctionList();
+
+  @NotNull
+  List<SquareRootFunction> getSquareRootFunctionList();
+
+  @NotNull
+  List<StrToMapFunction> getStrToMapFunctionList();
+
+  @NotNull
+  List<StringCastFunction> getStringCastFunctionList();
+
+  @NotNull
+  List<StructFunction> getStructFunctionList();
+
+  @NotNull
   List<Subquery> getSubqueryList();
+
+  @NotNull
+  List<ToNumberFunction> getToNumberFunctionList();
+
+  @NotNull
+  List<TranslateFunction> getTranslateFunctionList();
+
+  @NotNull
+  List<TreatFunction> getTreatFunctionList();
+
+  @NotNull
+  List<TruncFunction> getTruncFunctionList();
+
+  @NotNull
+  List<UdfWmsArrayToMapArrayFunction> getUdfWmsArrayToMapArrayFunctionList();
+
+  @NotNull
+  List<UdfWmsArrayToMapFunction> getUdfWmsArrayToMapFunctionList();
+
+  @NotNull
+  List<UnixTimestampFunction> getUnixTimestampFunctionList();
 
   @NotNull
   List<ValueFunction> getValueFunctionList();
 
   @NotNull
+  List<WeekofyearFunction> getWeekofyearFunctionList();
+
+  @NotNull
+  List<WidthBucketFunction> getWidthBucketFunctionList();
+
+  @NotNull
   List<WindowFunction> getWindowFunctionList();
+
+  @NotNull
+  List<WindowSpecification> getWindowSpecificationList();
+
+  @NotNull
+  List<XpathStringFunction> getXpathStringFunctionList();
 
   @Nullable
   PsiElement getDateliteral();

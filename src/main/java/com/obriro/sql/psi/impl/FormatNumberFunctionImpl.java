@@ -1,11 +1,19 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.CharacterExpression;
+import com.obriro.sql.psi.DatetimeExpression;
 import com.obriro.sql.psi.FormatNumberFunction;
+import com.obriro.sql.psi.IntervalExpression;
+import com.obriro.sql.psi.NumericExpression;
+import com.obriro.sql.psi.Subquery;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * PSI of the {@code format_number_function} rule; each getter reads this node's direct children.
@@ -24,5 +32,35 @@ public class FormatNumberFunctionImpl extends ASTWrapperPsiElement implements Fo
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CharacterExpression getCharacterExpression() {
+    return findChildByClass(CharacterExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public DatetimeExpression getDatetimeExpression() {
+    return findChildByClass(DatetimeExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public IntervalExpression getIntervalExpression() {
+    return findChildByClass(IntervalExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public List<NumericExpression> getNumericExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public Subquery getSubquery() {
+    return findChildByClass(Subquery.class);
   }
 }

@@ -1,10 +1,17 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.CharacterExpression;
+import com.obriro.sql.psi.DatetimeExpression;
 import com.obriro.sql.psi.IDatediffArgument;
+import com.obriro.sql.psi.IntervalExpression;
+import com.obriro.sql.psi.NumericExpression;
+import com.obriro.sql.psi.Subquery;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -24,5 +31,35 @@ public class IDatediffArgumentImpl extends ASTWrapperPsiElement implements IDate
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<CharacterExpression> getCharacterExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public List<DatetimeExpression> getDatetimeExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public List<IntervalExpression> getIntervalExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public List<NumericExpression> getNumericExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public List<Subquery> getSubqueryList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
   }
 }

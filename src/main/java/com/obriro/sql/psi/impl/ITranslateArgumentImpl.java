@@ -1,11 +1,16 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.CharacterExpression;
 import com.obriro.sql.psi.ITranslateArgument;
+import com.obriro.sql.psi.IdentifierChain;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * PSI of the {@code i_translate_argument} rule; each getter reads this node's direct children.
@@ -24,5 +29,17 @@ public class ITranslateArgumentImpl extends ASTWrapperPsiElement implements ITra
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<CharacterExpression> getCharacterExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public IdentifierChain getIdentifierChain() {
+    return findChildByClass(IdentifierChain.class);
   }
 }

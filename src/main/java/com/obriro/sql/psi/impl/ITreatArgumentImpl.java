@@ -1,11 +1,18 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.CharacterExpression;
+import com.obriro.sql.psi.DataType;
+import com.obriro.sql.psi.DatetimeExpression;
 import com.obriro.sql.psi.ITreatArgument;
+import com.obriro.sql.psi.IntervalExpression;
+import com.obriro.sql.psi.NumericExpression;
+import com.obriro.sql.psi.Subquery;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * PSI of the {@code i_treat_argument} rule; each getter reads this node's direct children.
@@ -24,5 +31,41 @@ public class ITreatArgumentImpl extends ASTWrapperPsiElement implements ITreatAr
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public CharacterExpression getCharacterExpression() {
+    return findChildByClass(CharacterExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public DataType getDataType() {
+    return findNotNullChildByClass(DataType.class);
+  }
+
+  @Override
+  @Nullable
+  public DatetimeExpression getDatetimeExpression() {
+    return findChildByClass(DatetimeExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public IntervalExpression getIntervalExpression() {
+    return findChildByClass(IntervalExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public NumericExpression getNumericExpression() {
+    return findChildByClass(NumericExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public Subquery getSubquery() {
+    return findChildByClass(Subquery.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.INamedStructArgument;
 import com.obriro.sql.psi.NamedStructFunction;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
@@ -24,5 +25,11 @@ public class NamedStructFunctionImpl extends ASTWrapperPsiElement implements Nam
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public INamedStructArgument getINamedStructArgument() {
+    return findNotNullChildByClass(INamedStructArgument.class);
   }
 }
