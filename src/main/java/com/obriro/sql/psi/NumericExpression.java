@@ -32,6 +32,9 @@ public interface NumericExpression extends PsiElement {
   List<ArrayContainsFunction> getArrayContainsFunctionList();
 
   @NotNull
+  List<ArrayFunction> getArrayFunctionList();
+
+  @NotNull
   List<AsteriskSymbol> getAsteriskSymbolList();
 
   @NotNull
@@ -41,6 +44,12 @@ public interface NumericExpression extends PsiElement {
   List<CardinalityFunction> getCardinalityFunctionList();
 
   @NotNull
+  List<CaseFunction> getCaseFunctionList();
+
+  @NotNull
+  List<CastFunction> getCastFunctionList();
+
+  @NotNull
   List<CeilingFunction> getCeilingFunctionList();
 
   @NotNull
@@ -48,6 +57,9 @@ public interface NumericExpression extends PsiElement {
 
   @NotNull
   List<CharacterFunction> getCharacterFunctionList();
+
+  @NotNull
+  List<CoalesceFunction> getCoalesceFunctionList();
 
   @NotNull
   List<CollectListFunction> getCollectListFunctionList();
@@ -77,6 +89,9 @@ public interface NumericExpression extends PsiElement {
   List<DatetimeFunction> getDatetimeFunctionList();
 
   @NotNull
+  List<DecodeFunction> getDecodeFunctionList();
+
+  @NotNull
   List<DerefFunction> getDerefFunctionList();
 
   @NotNull
@@ -89,10 +104,16 @@ public interface NumericExpression extends PsiElement {
   List<ExponentialFunction> getExponentialFunctionList();
 
   @NotNull
+  List<ExtractFunction> getExtractFunctionList();
+
+  @NotNull
   List<FamilyFunction> getFamilyFunctionList();
 
   @NotNull
   List<FirstFunction> getFirstFunctionList();
+
+  @NotNull
+  List<FirstValueFunction> getFirstValueFunctionList();
 
   @NotNull
   List<FloorFunction> getFloorFunctionList();
@@ -125,6 +146,9 @@ public interface NumericExpression extends PsiElement {
   List<IdentifierChain> getIdentifierChainList();
 
   @NotNull
+  List<IfFunction> getIfFunctionList();
+
+  @NotNull
   List<IndexedIdentifier> getIndexedIdentifierList();
 
   @NotNull
@@ -150,6 +174,12 @@ public interface NumericExpression extends PsiElement {
 
   @NotNull
   List<LastPartitionFunction> getLastPartitionFunctionList();
+
+  @NotNull
+  List<LastValueFunction> getLastValueFunctionList();
+
+  @NotNull
+  List<LeastFunction> getLeastFunctionList();
 
   @NotNull
   List<LeftFunction> getLeftFunctionList();
@@ -207,6 +237,12 @@ public interface NumericExpression extends PsiElement {
 
   @NotNull
   List<NextValueFunction> getNextValueFunctionList();
+
+  @NotNull
+  List<NumericExpression> getNumericExpressionList();
+
+  @NotNull
+  List<NvlFunction> getNvlFunctionList();
 
   @NotNull
   List<OctetLengthFunction> getOctetLengthFunctionList();
@@ -288,6 +324,9 @@ public interface NumericExpression extends PsiElement {
 
   @NotNull
   List<UnixTimestampFunction> getUnixTimestampFunctionList();
+
+  @NotNull
+  List<UnnestFunction> getUnnestFunctionList();
 
   @NotNull
   List<ValueFunction> getValueFunctionList();

@@ -1,11 +1,14 @@
 package com.obriro.sql.psi.impl;
 
 import com.obriro.sql.psi.CaseFunction;
+import com.obriro.sql.psi.ISearchedCaseArgument;
+import com.obriro.sql.psi.ISimpleCaseArgument;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * PSI of the {@code case_function} rule; each getter reads this node's direct children.
@@ -24,5 +27,17 @@ public class CaseFunctionImpl extends ASTWrapperPsiElement implements CaseFuncti
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public ISearchedCaseArgument getISearchedCaseArgument() {
+    return findChildByClass(ISearchedCaseArgument.class);
+  }
+
+  @Override
+  @Nullable
+  public ISimpleCaseArgument getISimpleCaseArgument() {
+    return findChildByClass(ISimpleCaseArgument.class);
   }
 }

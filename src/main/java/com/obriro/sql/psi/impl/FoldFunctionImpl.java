@@ -1,5 +1,6 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.CharacterExpression;
 import com.obriro.sql.psi.FoldFunction;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
@@ -24,5 +25,11 @@ public class FoldFunctionImpl extends ASTWrapperPsiElement implements FoldFuncti
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public CharacterExpression getCharacterExpression() {
+    return findNotNullChildByClass(CharacterExpression.class);
   }
 }

@@ -1,11 +1,22 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.CharacterExpression;
+import com.obriro.sql.psi.DataType;
+import com.obriro.sql.psi.DatetimeExpression;
 import com.obriro.sql.psi.ITypeArgument;
+import com.obriro.sql.psi.IntervalExpression;
+import com.obriro.sql.psi.NumericExpression;
+import com.obriro.sql.psi.SqlType;
+import com.obriro.sql.psi.Subquery;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * PSI of the {@code i_type_argument} rule; each getter reads this node's direct children.
@@ -24,5 +35,59 @@ public class ITypeArgumentImpl extends ASTWrapperPsiElement implements ITypeArgu
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<CharacterExpression> getCharacterExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public DataType getDataType() {
+    return findNotNullChildByClass(DataType.class);
+  }
+
+  @Override
+  @Nullable
+  public DatetimeExpression getDatetimeExpression() {
+    return findChildByClass(DatetimeExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public IntervalExpression getIntervalExpression() {
+    return findChildByClass(IntervalExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public NumericExpression getNumericExpression() {
+    return findChildByClass(NumericExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public Subquery getSubquery() {
+    return findChildByClass(Subquery.class);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getBlobs() {
+    return findChildByType(SqlType.BLOBS);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getChars() {
+    return findChildByType(SqlType.CHARS);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getUnicodes() {
+    return findChildByType(SqlType.UNICODES);
   }
 }

@@ -1,5 +1,6 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.INullifArgument;
 import com.obriro.sql.psi.NullifFunction;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
@@ -24,5 +25,11 @@ public class NullifFunctionImpl extends ASTWrapperPsiElement implements NullifFu
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public INullifArgument getINullifArgument() {
+    return findNotNullChildByClass(INullifArgument.class);
   }
 }

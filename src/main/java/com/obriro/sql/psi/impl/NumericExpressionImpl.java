@@ -7,12 +7,16 @@ import com.obriro.sql.psi.AggfstrFunction;
 import com.obriro.sql.psi.ArrayAppendFunction;
 import com.obriro.sql.psi.ArrayCallFunction;
 import com.obriro.sql.psi.ArrayContainsFunction;
+import com.obriro.sql.psi.ArrayFunction;
 import com.obriro.sql.psi.AsteriskSymbol;
 import com.obriro.sql.psi.BigintCastFunction;
 import com.obriro.sql.psi.CardinalityFunction;
+import com.obriro.sql.psi.CaseFunction;
+import com.obriro.sql.psi.CastFunction;
 import com.obriro.sql.psi.CeilingFunction;
 import com.obriro.sql.psi.CharLengthFunction;
 import com.obriro.sql.psi.CharacterFunction;
+import com.obriro.sql.psi.CoalesceFunction;
 import com.obriro.sql.psi.CollectListFunction;
 import com.obriro.sql.psi.CollectSetFunction;
 import com.obriro.sql.psi.ConvertFromFunction;
@@ -22,12 +26,15 @@ import com.obriro.sql.psi.DataType;
 import com.obriro.sql.psi.DateFunction;
 import com.obriro.sql.psi.DatediffFunction;
 import com.obriro.sql.psi.DatetimeFunction;
+import com.obriro.sql.psi.DecodeFunction;
 import com.obriro.sql.psi.DerefFunction;
 import com.obriro.sql.psi.ElementFunction;
 import com.obriro.sql.psi.ExplodeFunction;
 import com.obriro.sql.psi.ExponentialFunction;
+import com.obriro.sql.psi.ExtractFunction;
 import com.obriro.sql.psi.FamilyFunction;
 import com.obriro.sql.psi.FirstFunction;
+import com.obriro.sql.psi.FirstValueFunction;
 import com.obriro.sql.psi.FloorFunction;
 import com.obriro.sql.psi.FormatNumberFunction;
 import com.obriro.sql.psi.FunctionCall;
@@ -38,6 +45,7 @@ import com.obriro.sql.psi.GreatestFunction;
 import com.obriro.sql.psi.HashFunction;
 import com.obriro.sql.psi.Identifier;
 import com.obriro.sql.psi.IdentifierChain;
+import com.obriro.sql.psi.IfFunction;
 import com.obriro.sql.psi.IndexedIdentifier;
 import com.obriro.sql.psi.InstrFunction;
 import com.obriro.sql.psi.IntCastFunction;
@@ -47,6 +55,8 @@ import com.obriro.sql.psi.JsonBuildArrayFunction;
 import com.obriro.sql.psi.JsonTypeofFunction;
 import com.obriro.sql.psi.LagFunction;
 import com.obriro.sql.psi.LastPartitionFunction;
+import com.obriro.sql.psi.LastValueFunction;
+import com.obriro.sql.psi.LeastFunction;
 import com.obriro.sql.psi.LeftFunction;
 import com.obriro.sql.psi.LengthFunction;
 import com.obriro.sql.psi.LowerFunction;
@@ -67,6 +77,7 @@ import com.obriro.sql.psi.NaturalLogarithmFunction;
 import com.obriro.sql.psi.NewFunction;
 import com.obriro.sql.psi.NextValueFunction;
 import com.obriro.sql.psi.NumericExpression;
+import com.obriro.sql.psi.NvlFunction;
 import com.obriro.sql.psi.OctetLengthFunction;
 import com.obriro.sql.psi.PercentileApproxFunction;
 import com.obriro.sql.psi.PosexplodeFunction;
@@ -95,6 +106,7 @@ import com.obriro.sql.psi.TruncFunction;
 import com.obriro.sql.psi.UdfWmsArrayToMapArrayFunction;
 import com.obriro.sql.psi.UdfWmsArrayToMapFunction;
 import com.obriro.sql.psi.UnixTimestampFunction;
+import com.obriro.sql.psi.UnnestFunction;
 import com.obriro.sql.psi.ValueFunction;
 import com.obriro.sql.psi.Visitor;
 import com.obriro.sql.psi.WeekofyearFunction;
@@ -174,6 +186,12 @@ public class NumericExpressionImpl extends ASTWrapperPsiElement implements Numer
 
   @Override
   @NotNull
+  public List<ArrayFunction> getArrayFunctionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, ArrayFunction.class);
+  }
+
+  @Override
+  @NotNull
   public List<AsteriskSymbol> getAsteriskSymbolList() {
     return PsiTreeUtil.getChildrenOfTypeAsList(this, AsteriskSymbol.class);
   }
@@ -192,6 +210,18 @@ public class NumericExpressionImpl extends ASTWrapperPsiElement implements Numer
 
   @Override
   @NotNull
+  public List<CaseFunction> getCaseFunctionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CaseFunction.class);
+  }
+
+  @Override
+  @NotNull
+  public List<CastFunction> getCastFunctionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CastFunction.class);
+  }
+
+  @Override
+  @NotNull
   public List<CeilingFunction> getCeilingFunctionList() {
     return PsiTreeUtil.getChildrenOfTypeAsList(this, CeilingFunction.class);
   }
@@ -206,6 +236,12 @@ public class NumericExpressionImpl extends ASTWrapperPsiElement implements Numer
   @NotNull
   public List<CharacterFunction> getCharacterFunctionList() {
     return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterFunction.class);
+  }
+
+  @Override
+  @NotNull
+  public List<CoalesceFunction> getCoalesceFunctionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CoalesceFunction.class);
   }
 
   @Override
@@ -264,6 +300,12 @@ public class NumericExpressionImpl extends ASTWrapperPsiElement implements Numer
 
   @Override
   @NotNull
+  public List<DecodeFunction> getDecodeFunctionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DecodeFunction.class);
+  }
+
+  @Override
+  @NotNull
   public List<DerefFunction> getDerefFunctionList() {
     return PsiTreeUtil.getChildrenOfTypeAsList(this, DerefFunction.class);
   }
@@ -288,6 +330,12 @@ public class NumericExpressionImpl extends ASTWrapperPsiElement implements Numer
 
   @Override
   @NotNull
+  public List<ExtractFunction> getExtractFunctionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, ExtractFunction.class);
+  }
+
+  @Override
+  @NotNull
   public List<FamilyFunction> getFamilyFunctionList() {
     return PsiTreeUtil.getChildrenOfTypeAsList(this, FamilyFunction.class);
   }
@@ -296,6 +344,12 @@ public class NumericExpressionImpl extends ASTWrapperPsiElement implements Numer
   @NotNull
   public List<FirstFunction> getFirstFunctionList() {
     return PsiTreeUtil.getChildrenOfTypeAsList(this, FirstFunction.class);
+  }
+
+  @Override
+  @NotNull
+  public List<FirstValueFunction> getFirstValueFunctionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, FirstValueFunction.class);
   }
 
   @Override
@@ -360,6 +414,12 @@ public class NumericExpressionImpl extends ASTWrapperPsiElement implements Numer
 
   @Override
   @NotNull
+  public List<IfFunction> getIfFunctionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IfFunction.class);
+  }
+
+  @Override
+  @NotNull
   public List<IndexedIdentifier> getIndexedIdentifierList() {
     return PsiTreeUtil.getChildrenOfTypeAsList(this, IndexedIdentifier.class);
   }
@@ -410,6 +470,18 @@ public class NumericExpressionImpl extends ASTWrapperPsiElement implements Numer
   @NotNull
   public List<LastPartitionFunction> getLastPartitionFunctionList() {
     return PsiTreeUtil.getChildrenOfTypeAsList(this, LastPartitionFunction.class);
+  }
+
+  @Override
+  @NotNull
+  public List<LastValueFunction> getLastValueFunctionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, LastValueFunction.class);
+  }
+
+  @Override
+  @NotNull
+  public List<LeastFunction> getLeastFunctionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, LeastFunction.class);
   }
 
   @Override
@@ -524,6 +596,18 @@ public class NumericExpressionImpl extends ASTWrapperPsiElement implements Numer
   @NotNull
   public List<NextValueFunction> getNextValueFunctionList() {
     return PsiTreeUtil.getChildrenOfTypeAsList(this, NextValueFunction.class);
+  }
+
+  @Override
+  @NotNull
+  public List<NumericExpression> getNumericExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public List<NvlFunction> getNvlFunctionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NvlFunction.class);
   }
 
   @Override
@@ -686,6 +770,12 @@ public class NumericExpressionImpl extends ASTWrapperPsiElement implements Numer
   @NotNull
   public List<UnixTimestampFunction> getUnixTimestampFunctionList() {
     return PsiTreeUtil.getChildrenOfTypeAsList(this, UnixTimestampFunction.class);
+  }
+
+  @Override
+  @NotNull
+  public List<UnnestFunction> getUnnestFunctionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, UnnestFunction.class);
   }
 
   @Override

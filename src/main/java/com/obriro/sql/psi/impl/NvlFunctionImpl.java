@@ -1,5 +1,6 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.INvlArgument;
 import com.obriro.sql.psi.NvlFunction;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
@@ -24,5 +25,11 @@ public class NvlFunctionImpl extends ASTWrapperPsiElement implements NvlFunction
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public INvlArgument getINvlArgument() {
+    return findNotNullChildByClass(INvlArgument.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.IOverlayArgument;
 import com.obriro.sql.psi.OverlayFunction;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
@@ -24,5 +25,11 @@ public class OverlayFunctionImpl extends ASTWrapperPsiElement implements Overlay
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public IOverlayArgument getIOverlayArgument() {
+    return findNotNullChildByClass(IOverlayArgument.class);
   }
 }
