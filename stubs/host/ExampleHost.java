@@ -221,8 +221,12 @@ public final class ExampleHost {
         for (String refusal : host.refusals) {
             System.out.println("  " + refusal);
         }
+        // Completion and references against a database (DataSourceJob): --jdbc=URL, --script=FILE.sql, <caret> marks.
+        DataSourceJob database = DataSourceJob.take(host, arguments);
         for (String path : arguments) {
-            host.print(host.open(new File(path)));
+            PsiFile file = database.open(new File(path));
+            host.print(file);
+            database.print(file);
         }
         if (settings) {
             host.showSettings();
