@@ -93,6 +93,7 @@ public final class ExampleHost {
             registerPoint(point);
         }
         project = new CoreProjectEnvironment(disposable, application).getProject();
+        Reformat.install(this);
         loadPlugin();
     }
 
@@ -216,6 +217,7 @@ public final class ExampleHost {
     public static void main(String[] args) throws Exception {
         List<String> arguments = new ArrayList<>(Arrays.asList(args));
         boolean settings = arguments.remove("--settings");
+        boolean reformat = arguments.remove("--reformat");
         ExampleHost host = start();
         System.out.println("Plug-in loaded: " + String.join(", ", host.extensions.keySet()));
         for (String refusal : host.refusals) {
@@ -226,6 +228,9 @@ public final class ExampleHost {
         }
         if (settings) {
             host.showSettings();
+        }
+        if (reformat) {
+            Reformat.print(arguments);
         }
         System.exit(0);
     }

@@ -1,5 +1,6 @@
 package com.intellij.application.options;
 
+import com.intellij.openapi.project.Project;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.codeStyle.CodeStyleSettings;
 import com.intellij.psi.codeStyle.CustomCodeStyleSettings;
@@ -10,6 +11,7 @@ import com.intellij.psi.codeStyle.CustomCodeStyleSettings;
  */
 public final class CodeStyle {
     private static CodeStyleSettings settings;
+    private static CodeStyleSettings temporarySettings;
 
     private CodeStyle() {
     }
@@ -22,7 +24,20 @@ public final class CodeStyle {
     }
 
     public static CodeStyleSettings getSettings(PsiFile file) {
-        return getDefaultSettings();
+        return temporarySettings != null ? temporarySettings : getDefaultSettings();
+    }
+
+    /**
+     * Runs a task with the given settings in place of the current ones, as a settings preview does.
+     */
+    public static synchronized void doWithTemporarySettings(Project project, CodeStyleSettings tempSettings, Runnable runnable) {
+        CodeStyleSettings saved = temporarySettings;
+        temporarySettings = tempSettings;
+        try {
+            runnable.run();
+        } finally {
+            temporarySettings = saved;
+        }
     }
 
     public static <T extends CustomCodeStyleSettings> T getCustomSettings(PsiFile file, Class<T> settingsClass) {

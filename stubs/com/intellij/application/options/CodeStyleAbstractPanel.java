@@ -5,6 +5,7 @@ import com.intellij.openapi.editor.colors.TextAttributesKey;
 import com.intellij.openapi.editor.highlighter.EditorHighlighter;
 import com.intellij.openapi.fileTypes.FileType;
 import com.intellij.psi.codeStyle.CodeStyleSettings;
+import host.Reformat;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -40,6 +41,7 @@ public abstract class CodeStyleAbstractPanel {
 
     private final CodeStyleSettings settings;
     private JTextPane preview;
+    private boolean resetting;
 
     protected CodeStyleAbstractPanel(CodeStyleSettings settings) {
         this.settings = settings;
@@ -68,7 +70,12 @@ public abstract class CodeStyleAbstractPanel {
     }
 
     public final void reset(CodeStyleSettings settings) {
-        resetImpl(settings);
+        resetting = true;
+        try {
+            resetImpl(settings);
+        } finally {
+            resetting = false;
+        }
         updatePreview();
     }
 
@@ -113,14 +120,16 @@ public abstract class CodeStyleAbstractPanel {
     }
 
     /**
-     * The text the preview shows.
+     * The text the preview shows: the sample reformatted with this panel's options applied to its
+     * settings.
      */
     protected String getPreviewContent() {
-        return getPreviewText();
+        apply(settings);
+        return Reformat.reformat(getPreviewText(), getFileType(), settings);
     }
 
     protected void updatePreview() {
-        if (preview == null) {
+        if (preview == null || resetting) {
             return;
         }
         String text = getPreviewContent();

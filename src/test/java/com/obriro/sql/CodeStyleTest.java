@@ -106,7 +106,8 @@ class CodeStyleTest {
     void casePanelAppliesResetsAndComparesItsStyles() {
         CodeStyleSettings settings = new CodeStyleSettings();
         SqlCodeStyleSettings custom = settings.getCustomSettings(SqlCodeStyleSettings.class);
-        SqlCaseOptionPanel panel = new SqlCaseOptionPanel(settings);
+        // The panel works on its own model, which its preview applies the combos to.
+        SqlCaseOptionPanel panel = new SqlCaseOptionPanel(new CodeStyleSettings());
         panel.reset(settings);
         @SuppressWarnings("unchecked")
         List<JComboBox<CaseStyle>> combos = (List) find(panel.getPanel(), JComboBox.class);

@@ -1,5 +1,7 @@
 -- Sample statements for the code style preview
-select c.id, c.name as customer_name, count(o.id) as orders
+select c.id,
+       c.name as customer_name,
+       count(o.id) as orders
 from shop.customers c
 left join shop.orders o on o.customer_id = c.id
 where c.created >= date '2024-01-01' and c.status in ('new', 'active')
