@@ -196,6 +196,12 @@ public class SqlParser implements PsiParser, LightPsiParser {
     private record Word(String text) implements Expression {
         @Override
         public boolean parse(PsiBuilder builder, int level) {
+            String token = builder.getTokenText();
+            if (token != null && token.length() != text.length()) {
+                // Text matching would take the word as the start of a longer identifier.
+                addVariant(builder, text);
+                return false;
+            }
             return consumeToken(builder, text, false);
         }
     }

@@ -1,6 +1,8 @@
 package com.obriro.sql.psi.impl;
 
 import com.obriro.sql.psi.DropOperatorFamilyStatement;
+import com.obriro.sql.psi.Identifier;
+import com.obriro.sql.psi.IdentifierChain;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
@@ -24,5 +26,17 @@ public class DropOperatorFamilyStatementImpl extends ASTWrapperPsiElement implem
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public Identifier getIdentifier() {
+    return findNotNullChildByClass(Identifier.class);
+  }
+
+  @Override
+  @NotNull
+  public IdentifierChain getIdentifierChain() {
+    return findNotNullChildByClass(IdentifierChain.class);
   }
 }

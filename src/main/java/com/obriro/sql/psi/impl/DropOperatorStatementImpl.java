@@ -1,10 +1,14 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.DataType;
 import com.obriro.sql.psi.DropOperatorStatement;
+import com.obriro.sql.psi.OperatorName;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -24,5 +28,17 @@ public class DropOperatorStatementImpl extends ASTWrapperPsiElement implements D
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<DataType> getDataTypeList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
+  }
+
+  @Override
+  @NotNull
+  public List<OperatorName> getOperatorNameList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, OperatorName.class);
   }
 }

@@ -1,6 +1,8 @@
 package com.obriro.sql.psi.impl;
 
 import com.obriro.sql.psi.DropRuleStatement;
+import com.obriro.sql.psi.Identifier;
+import com.obriro.sql.psi.TableName;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
@@ -24,5 +26,17 @@ public class DropRuleStatementImpl extends ASTWrapperPsiElement implements DropR
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public Identifier getIdentifier() {
+    return findNotNullChildByClass(Identifier.class);
+  }
+
+  @Override
+  @NotNull
+  public TableName getTableName() {
+    return findNotNullChildByClass(TableName.class);
   }
 }

@@ -1,10 +1,16 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.DataType;
+import com.obriro.sql.psi.DefaultClause;
 import com.obriro.sql.psi.IAggregateArgument;
+import com.obriro.sql.psi.Identifier;
+import com.obriro.sql.psi.IdentifierChain;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -24,5 +30,29 @@ public class IAggregateArgumentImpl extends ASTWrapperPsiElement implements IAgg
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<DataType> getDataTypeList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
+  }
+
+  @Override
+  @NotNull
+  public List<DefaultClause> getDefaultClauseList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DefaultClause.class);
+  }
+
+  @Override
+  @NotNull
+  public List<Identifier> getIdentifierList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
+  }
+
+  @Override
+  @NotNull
+  public List<IdentifierChain> getIdentifierChainList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
   }
 }

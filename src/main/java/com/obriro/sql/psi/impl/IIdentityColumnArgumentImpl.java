@@ -1,5 +1,6 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.BasicSequenceGeneratorOption;
 import com.obriro.sql.psi.IIdentityColumnArgument;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
@@ -24,5 +25,11 @@ public class IIdentityColumnArgumentImpl extends ASTWrapperPsiElement implements
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public BasicSequenceGeneratorOption getBasicSequenceGeneratorOption() {
+    return findNotNullChildByClass(BasicSequenceGeneratorOption.class);
   }
 }

@@ -1,10 +1,14 @@
 package com.obriro.sql.psi.impl;
 
 import com.obriro.sql.psi.IValueConstantList;
+import com.obriro.sql.psi.MathExpression;
+import com.obriro.sql.psi.NumericExpression;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -24,5 +28,17 @@ public class IValueConstantListImpl extends ASTWrapperPsiElement implements IVal
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<MathExpression> getMathExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public List<NumericExpression> getNumericExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 }

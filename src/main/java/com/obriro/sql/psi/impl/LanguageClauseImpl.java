@@ -1,11 +1,19 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.Identifier;
+import com.obriro.sql.psi.IdentifierChain;
 import com.obriro.sql.psi.LanguageClause;
+import com.obriro.sql.psi.NumericExpression;
+import com.obriro.sql.psi.SqlType;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * PSI of the {@code language_clause} rule; each getter reads this node's direct children.
@@ -24,5 +32,47 @@ public class LanguageClauseImpl extends ASTWrapperPsiElement implements Language
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public Identifier getIdentifier() {
+    return findChildByClass(Identifier.class);
+  }
+
+  @Override
+  @NotNull
+  public List<IdentifierChain> getIdentifierChainList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
+  }
+
+  @Override
+  @Nullable
+  public NumericExpression getNumericExpression() {
+    return findChildByClass(NumericExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getBlobs() {
+    return findChildByType(SqlType.BLOBS);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getChars() {
+    return findChildByType(SqlType.CHARS);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getDigits() {
+    return findChildByType(SqlType.DIGITS);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getUnicodes() {
+    return findChildByType(SqlType.UNICODES);
   }
 }

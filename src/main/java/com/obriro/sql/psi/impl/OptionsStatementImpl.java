@@ -1,5 +1,6 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.IOptionList;
 import com.obriro.sql.psi.OptionsStatement;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
@@ -24,5 +25,11 @@ public class OptionsStatementImpl extends ASTWrapperPsiElement implements Option
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public IOptionList getIOptionList() {
+    return findNotNullChildByClass(IOptionList.class);
   }
 }
