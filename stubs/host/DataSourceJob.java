@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Stands in for what the IDE's user does with the Database plugin and the editor: connects to a
  * JDBC URL (--jdbc=URL, by default an in-memory H2 database), runs a script on it first
- * (--script=FILE.sql), reads the data source's model and binds every opened file to it. In a
+ * (--script=FILE.sql), and, given either option, reads the data source's model and binds every opened file to it. In a
  * file, {@value #CARET} marks a caret where completion is run; the marks are removed before the
  * file is parsed. For each file it prints the variants at each caret and what each part of a
  * schema, table or column name resolves to.
@@ -52,8 +52,12 @@ public final class DataSourceJob {
      * Takes the job's options out of the arguments and reads the data source they name.
      */
     public static DataSourceJob take(ExampleHost host, List<String> arguments) throws IOException, SQLException {
-        String url = option(arguments, "--jdbc=", DEFAULT_URL);
+        String url = option(arguments, "--jdbc=", null);
         String script = option(arguments, "--script=", null);
+        if (url == null && script == null) {
+            return new DataSourceJob(host, null, null);
+        }
+        url = url == null ? DEFAULT_URL : url;
         DataSourceJob job = connect(host, url, script == null ? "" : Files.readString(Path.of(script)));
         System.out.println("Data source: " + url + (script == null ? "" : " after " + script) + ", " + job.dataSource);
         return job;
@@ -121,7 +125,9 @@ public final class DataSourceJob {
     }
 
     public PsiFile bind(PsiFile file) {
-        DbPsiFacade.getInstance(host.project).bind(file.getVirtualFile(), dataSource);
+        if (dataSource != null) {
+            DbPsiFacade.getInstance(host.project).bind(file.getVirtualFile(), dataSource);
+        }
         return file;
     }
 
@@ -172,6 +178,9 @@ public final class DataSourceJob {
                 out.append(item);
             }
             System.out.println(out.length() > 1 ? out : "  (no variants)");
+        }
+        if (dataSource == null) {
+            return;
         }
         System.out.println("-- Names resolved against " + url + ":");
         for (PsiElement element : SyntaxTraverser.psiTraverser(file)) {

@@ -1,10 +1,25 @@
 package com.obriro.sql.psi;
 
 import com.intellij.psi.PsiElement;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The node of the {@code connect_statement} rule.
  */
 public interface ConnectStatement extends PsiElement {
+
+  @NotNull
+  List<Identifier> getIdentifierList();
+
+  @NotNull
+  List<SimpleName> getSimpleNameList();
+
+  @Nullable
+  PsiElement getByaka();
+
+  @Nullable
+  PsiElement getChars();
 
 }

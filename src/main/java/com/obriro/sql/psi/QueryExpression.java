@@ -10,6 +10,9 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface QueryExpression extends PsiElement {
 
+  @Nullable
+  InsertTableStatement getInsertTableStatement();
+
   @NotNull
   List<QueryExpression> getQueryExpressionList();
 

@@ -1,6 +1,8 @@
 package com.obriro.sql.psi.impl;
 
 import com.obriro.sql.psi.AssignStatement;
+import com.obriro.sql.psi.IndexedIdentifier;
+import com.obriro.sql.psi.MathExpression;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
@@ -24,5 +26,17 @@ public class AssignStatementImpl extends ASTWrapperPsiElement implements AssignS
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public IndexedIdentifier getIndexedIdentifier() {
+    return findNotNullChildByClass(IndexedIdentifier.class);
+  }
+
+  @Override
+  @NotNull
+  public MathExpression getMathExpression() {
+    return findNotNullChildByClass(MathExpression.class);
   }
 }

@@ -1,11 +1,27 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.CharacterExpression;
+import com.obriro.sql.psi.DataType;
+import com.obriro.sql.psi.DatetimeExpression;
 import com.obriro.sql.psi.DeclareTemporaryTableStatement;
+import com.obriro.sql.psi.IIdentifiersList;
+import com.obriro.sql.psi.Identifier;
+import com.obriro.sql.psi.IdentifierChain;
+import com.obriro.sql.psi.IntervalExpression;
+import com.obriro.sql.psi.MathExpression;
+import com.obriro.sql.psi.NumericExpression;
+import com.obriro.sql.psi.SqlType;
+import com.obriro.sql.psi.Subquery;
+import com.obriro.sql.psi.TableName;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * PSI of the {@code declare_temporary_table_statement} rule; each getter reads this node's direct children.
@@ -24,5 +40,77 @@ public class DeclareTemporaryTableStatementImpl extends ASTWrapperPsiElement imp
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<CharacterExpression> getCharacterExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public List<DataType> getDataTypeList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
+  }
+
+  @Override
+  @NotNull
+  public List<DatetimeExpression> getDatetimeExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public List<IIdentifiersList> getIIdentifiersListList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
+  }
+
+  @Override
+  @NotNull
+  public List<Identifier> getIdentifierList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
+  }
+
+  @Override
+  @NotNull
+  public List<IdentifierChain> getIdentifierChainList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
+  }
+
+  @Override
+  @NotNull
+  public List<IntervalExpression> getIntervalExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public List<MathExpression> getMathExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public List<NumericExpression> getNumericExpressionList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
+  }
+
+  @Override
+  @NotNull
+  public List<Subquery> getSubqueryList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
+  }
+
+  @Override
+  @NotNull
+  public List<TableName> getTableNameList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getDigits() {
+    return findChildByType(SqlType.DIGITS);
   }
 }

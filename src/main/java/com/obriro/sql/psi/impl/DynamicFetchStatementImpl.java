@@ -1,11 +1,16 @@
 package com.obriro.sql.psi.impl;
 
 import com.obriro.sql.psi.DynamicFetchStatement;
+import com.obriro.sql.psi.NumericExpression;
+import com.obriro.sql.psi.OutputUsingClause;
+import com.obriro.sql.psi.Parameterized;
+import com.obriro.sql.psi.SimpleName;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * PSI of the {@code dynamic_fetch_statement} rule; each getter reads this node's direct children.
@@ -24,5 +29,29 @@ public class DynamicFetchStatementImpl extends ASTWrapperPsiElement implements D
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public NumericExpression getNumericExpression() {
+    return findChildByClass(NumericExpression.class);
+  }
+
+  @Override
+  @Nullable
+  public OutputUsingClause getOutputUsingClause() {
+    return findChildByClass(OutputUsingClause.class);
+  }
+
+  @Override
+  @Nullable
+  public Parameterized getParameterized() {
+    return findChildByClass(Parameterized.class);
+  }
+
+  @Override
+  @Nullable
+  public SimpleName getSimpleName() {
+    return findChildByClass(SimpleName.class);
   }
 }

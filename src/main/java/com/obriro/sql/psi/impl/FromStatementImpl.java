@@ -1,6 +1,7 @@
 package com.obriro.sql.psi.impl;
 
 import com.obriro.sql.psi.FromStatement;
+import com.obriro.sql.psi.IFromClauseArgument;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
@@ -24,5 +25,11 @@ public class FromStatementImpl extends ASTWrapperPsiElement implements FromState
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public IFromClauseArgument getIFromClauseArgument() {
+    return findNotNullChildByClass(IFromClauseArgument.class);
   }
 }

@@ -1,11 +1,15 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.Identifier;
 import com.obriro.sql.psi.NotifyStatement;
+import com.obriro.sql.psi.SqlType;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * PSI of the {@code notify_statement} rule; each getter reads this node's direct children.
@@ -24,5 +28,23 @@ public class NotifyStatementImpl extends ASTWrapperPsiElement implements NotifyS
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public Identifier getIdentifier() {
+    return findNotNullChildByClass(Identifier.class);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getChars() {
+    return findChildByType(SqlType.CHARS);
+  }
+
+  @Override
+  @Nullable
+  public PsiElement getUnicodes() {
+    return findChildByType(SqlType.UNICODES);
   }
 }

@@ -1,5 +1,6 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.InsertTableStatement;
 import com.obriro.sql.psi.QueryExpression;
 import com.obriro.sql.psi.SelectStatement;
 import com.obriro.sql.psi.Visitor;
@@ -28,6 +29,12 @@ public class QueryExpressionImpl extends ASTWrapperPsiElement implements QueryEx
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public InsertTableStatement getInsertTableStatement() {
+    return findChildByClass(InsertTableStatement.class);
   }
 
   @Override

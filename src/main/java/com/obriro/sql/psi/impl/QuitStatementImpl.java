@@ -1,11 +1,13 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.NumericExpression;
 import com.obriro.sql.psi.QuitStatement;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * PSI of the {@code quit_statement} rule; each getter reads this node's direct children.
@@ -24,5 +26,11 @@ public class QuitStatementImpl extends ASTWrapperPsiElement implements QuitState
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public NumericExpression getNumericExpression() {
+    return findChildByClass(NumericExpression.class);
   }
 }

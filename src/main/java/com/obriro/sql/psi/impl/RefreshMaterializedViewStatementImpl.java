@@ -1,5 +1,6 @@
 package com.obriro.sql.psi.impl;
 
+import com.obriro.sql.psi.IdentifierChain;
 import com.obriro.sql.psi.RefreshMaterializedViewStatement;
 import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
@@ -24,5 +25,11 @@ public class RefreshMaterializedViewStatementImpl extends ASTWrapperPsiElement i
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public IdentifierChain getIdentifierChain() {
+    return findNotNullChildByClass(IdentifierChain.class);
   }
 }
