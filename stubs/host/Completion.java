@@ -34,7 +34,7 @@ public final class Completion {
         ((PsiFileImpl) copy).setOriginalFile(file);
         PsiElement position = copy.findElementAt(offset);
         CompletionResultSet result = new CompletionResultSet(prefix(copyText, position.getTextRange().getStartOffset(), offset));
-        CompletionParameters parameters = new CompletionParameters(position, file, CompletionType.BASIC, offset);
+        CompletionParameters parameters = new CompletionParameters(position, CompletionType.BASIC);
         for (Object contributor : host.extensions.getOrDefault("completion.contributor", List.of())) {
             ((CompletionContributor) contributor).fillCompletionVariants(parameters, result);
         }

@@ -28,8 +28,8 @@ import java.util.List;
 /**
  * Stands in for what the IDE's user does with the Database plugin and the editor: connects to a
  * JDBC URL (--jdbc=URL, by default an in-memory H2 database), runs a script on it first
- * (--script=FILE.sql), and, given either option, reads the data source's model and binds every opened file to it. In a
- * file, {@value #CARET} marks a caret where completion is run; the marks are removed before the
+ * (--script=FILE.sql), and, given either option, reads the data source's model and binds every
+ * opened file to it. In a file, {@value #CARET} marks a caret where completion is run; the marks are removed before the
  * file is parsed. For each file it prints the variants at each caret and what each part of a
  * schema, table or column name resolves to.
  */
@@ -167,7 +167,7 @@ public final class DataSourceJob {
             int lineStart = text.lastIndexOf('\n', caret - 1) + 1;
             int lineEnd = text.indexOf('\n', caret);
             String line = text.substring(lineStart, caret) + "|" + text.substring(caret, lineEnd < 0 ? text.length() : lineEnd);
-            System.out.println("-- Completion at " + position(text, caret) + ": " + line.strip());
+            System.out.println("-- Completion at " + ExampleHost.position(text, caret) + ": " + line.strip());
             StringBuilder out = new StringBuilder(" ");
             for (LookupElement variant : Completion.complete(host, file, caret)) {
                 String item = " " + variant.getLookupString() + " (" + Completion.typeText(variant) + ")";
@@ -186,13 +186,8 @@ public final class DataSourceJob {
         for (PsiElement element : SyntaxTraverser.psiTraverser(file)) {
             PsiReference reference = element.getReference();
             if (reference != null) {
-                System.out.printf("  %-6s %-14s %s%n", position(text, element.getTextOffset()), element.getText(), resolve(reference));
+                System.out.printf("  %-6s %-14s %s%n", ExampleHost.position(text, element.getTextOffset()), element.getText(), resolve(reference));
             }
         }
-    }
-
-    private static String position(String text, int offset) {
-        int lineStart = text.lastIndexOf('\n', offset - 1) + 1;
-        return (text.substring(0, offset).split("\n", -1).length) + ":" + (offset - lineStart + 1);
     }
 }

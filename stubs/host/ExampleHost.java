@@ -14,7 +14,6 @@ import com.intellij.lang.folding.FoldingBuilder;
 import com.intellij.lang.folding.FoldingDescriptor;
 import com.intellij.openapi.Disposable;
 import com.intellij.openapi.editor.Document;
-import com.intellij.openapi.editor.impl.DocumentImpl;
 import com.intellij.openapi.editor.colors.TextAttributesKey;
 import com.intellij.openapi.extensions.ExtensionPointName;
 import com.intellij.openapi.fileTypes.FileType;
@@ -69,9 +68,6 @@ import org.w3c.dom.Node;
  * them, printing what each gives. With --settings it opens the code style settings window.
  */
 public final class ExampleHost {
-    private static final ExtensionPointName<?>[] APPLICATION_POINTS = {
-            LanguageCodeStyleSettingsProvider.EP_NAME, PreFormatProcessor.EP_NAME};
-
     public final CoreApplicationEnvironment application;
     public final Project project;
     /** The classes plugin.xml registers that could be created, by extension name. */
@@ -89,18 +85,11 @@ public final class ExampleHost {
         }
         Disposable disposable = Disposer.newDisposable();
         application = new CoreApplicationEnvironment(disposable);
-        for (ExtensionPointName<?> point : APPLICATION_POINTS) {
-            registerPoint(point);
-        }
+        CoreApplicationEnvironment.registerApplicationExtensionPoint(LanguageCodeStyleSettingsProvider.EP_NAME, LanguageCodeStyleSettingsProvider.class);
+        CoreApplicationEnvironment.registerApplicationExtensionPoint(PreFormatProcessor.EP_NAME, PreFormatProcessor.class);
         project = new CoreProjectEnvironment(disposable, application).getProject();
         Reformat.install(this);
         loadPlugin();
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void registerPoint(ExtensionPointName point) throws Exception {
-        Class<?> type = point == PreFormatProcessor.EP_NAME ? PreFormatProcessor.class : LanguageCodeStyleSettingsProvider.class;
-        CoreApplicationEnvironment.registerApplicationExtensionPoint(point, type);
     }
 
     /**
@@ -300,7 +289,7 @@ public final class ExampleHost {
      */
     public List<String> folds(PsiFile file) {
         FoldingBuilder builder = extension("lang.foldingBuilder");
-        Document document = new DocumentImpl(file.getText());
+        Document document = file.getFileDocument();
         List<String> folds = new ArrayList<>();
         for (FoldingDescriptor descriptor : builder.buildFoldRegions(file.getNode(), document)) {
             folds.add(descriptor.getRange() + " " + descriptor.getElement().getElementType() + ": "
@@ -324,7 +313,10 @@ public final class ExampleHost {
         return statements;
     }
 
-    private static String position(String text, int offset) {
+    /**
+     * An offset as line:column, both from 1.
+     */
+    static String position(String text, int offset) {
         int line = 1;
         int lineStart = 0;
         for (int i = 0; i < offset; i++) {

@@ -1,22 +1,10 @@
 package com.intellij.formatting;
 
 /**
- * Host stand-in: the indent and alignment a new child of a block gets.
+ * Host stand-in: the indent and alignment a new child of a block gets; the formatter here adds no
+ * children, so it asks for none.
  */
 public final class ChildAttributes {
-    private final Indent childIndent;
-    private final Alignment alignment;
-
     public ChildAttributes(Indent childIndent, Alignment alignment) {
-        this.childIndent = childIndent;
-        this.alignment = alignment;
-    }
-
-    public Indent getChildIndent() {
-        return childIndent;
-    }
-
-    public Alignment getAlignment() {
-        return alignment;
     }
 }

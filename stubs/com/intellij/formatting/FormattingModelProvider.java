@@ -11,16 +11,6 @@ public final class FormattingModelProvider {
     }
 
     public static FormattingModel createFormattingModelForPsiFile(PsiFile file, Block rootBlock, CodeStyleSettings settings) {
-        return new FormattingModel() {
-            @Override
-            public Block getRootBlock() {
-                return rootBlock;
-            }
-
-            @Override
-            public PsiFile getFile() {
-                return file;
-            }
-        };
+        return () -> rootBlock;
     }
 }

@@ -8,20 +8,16 @@ public final class Indent {
         NONE, NORMAL
     }
 
-    private static final Indent NONE = new Indent(Type.NONE, false, false, false);
-    private static final Indent ABSOLUTE_NONE = new Indent(Type.NONE, true, false, false);
-    private static final Indent NORMAL = new Indent(Type.NORMAL, false, false, false);
+    private static final Indent NONE = new Indent(Type.NONE, false);
+    private static final Indent ABSOLUTE_NONE = new Indent(Type.NONE, true);
+    private static final Indent NORMAL = new Indent(Type.NORMAL, false);
 
     private final Type type;
     private final boolean absolute;
-    private final boolean relativeToDirectParent;
-    private final boolean enforceIndentToChildren;
 
-    private Indent(Type type, boolean absolute, boolean relativeToDirectParent, boolean enforceIndentToChildren) {
+    private Indent(Type type, boolean absolute) {
         this.type = type;
         this.absolute = absolute;
-        this.relativeToDirectParent = relativeToDirectParent;
-        this.enforceIndentToChildren = enforceIndentToChildren;
     }
 
     public static Indent getNoneIndent() {
@@ -37,7 +33,7 @@ public final class Indent {
     }
 
     public static Indent getIndent(Type type, boolean relativeToDirectParent, boolean enforceIndentToChildren) {
-        return new Indent(type, false, relativeToDirectParent, enforceIndentToChildren);
+        return new Indent(type, false);
     }
 
     public Type getType() {
@@ -49,13 +45,5 @@ public final class Indent {
      */
     public boolean isAbsolute() {
         return absolute;
-    }
-
-    public boolean isRelativeToDirectParent() {
-        return relativeToDirectParent;
-    }
-
-    public boolean isEnforceIndentToChildren() {
-        return enforceIndentToChildren;
     }
 }

@@ -8,12 +8,10 @@ import com.intellij.psi.tree.IElementType;
 public class BracePair {
     private final IElementType left;
     private final IElementType right;
-    private final boolean structural;
 
     public BracePair(IElementType left, IElementType right, boolean structural) {
         this.left = left;
         this.right = right;
-        this.structural = structural;
     }
 
     public IElementType getLeftBraceType() {
@@ -22,9 +20,5 @@ public class BracePair {
 
     public IElementType getRightBraceType() {
         return right;
-    }
-
-    public boolean isStructural() {
-        return structural;
     }
 }

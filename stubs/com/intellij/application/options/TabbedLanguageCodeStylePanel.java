@@ -66,7 +66,7 @@ public abstract class TabbedLanguageCodeStylePanel extends CodeStyleAbstractPane
         addTab(new OptionsTab(settings, SettingsType.WRAPPING_AND_BRACES_SETTINGS, "Wrapping and Braces"));
     }
 
-    public List<CodeStyleAbstractPanel> getTabs() {
+    private List<CodeStyleAbstractPanel> getTabs() {
         getPanel();
         return tabs;
     }
@@ -192,7 +192,7 @@ public abstract class TabbedLanguageCodeStylePanel extends CodeStyleAbstractPane
     /**
      * One option on a standard tab: a field of the common settings or of a custom settings class.
      */
-    public record Option(Class<?> settingsClass, String fieldName, String title, String group) {
+    private record Option(Class<?> settingsClass, String fieldName, String title, String group) {
         Object owner(CodeStyleSettings settings, Language language) {
             return settingsClass == null ? settings.getCommonSettings(language)
                     : settings.getCustomSettings(settingsClass.asSubclass(CustomCodeStyleSettings.class));
@@ -210,7 +210,7 @@ public abstract class TabbedLanguageCodeStylePanel extends CodeStyleAbstractPane
     /**
      * A standard tab; it takes the options the provider lists for its settings type.
      */
-    public final class OptionsTab extends StandardTab implements CodeStyleSettingsCustomizable {
+    private final class OptionsTab extends StandardTab implements CodeStyleSettingsCustomizable {
         private final String title;
         private final Map<String, Option> options = new LinkedHashMap<>();
         private final Map<String, JComponent> controls = new LinkedHashMap<>();
@@ -236,10 +236,6 @@ public abstract class TabbedLanguageCodeStylePanel extends CodeStyleAbstractPane
                 controls.put(option.fieldName(), control);
             }
             panel.add(list, BorderLayout.NORTH);
-        }
-
-        public Map<String, Option> getOptions() {
-            return options;
         }
 
         @Override

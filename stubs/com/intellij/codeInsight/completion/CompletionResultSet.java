@@ -18,10 +18,6 @@ public class CompletionResultSet {
         this.prefix = prefix;
     }
 
-    public String getPrefix() {
-        return prefix;
-    }
-
     public void addElement(LookupElement element) {
         String lookup = element.getLookupString();
         boolean matches = element.isCaseSensitive() ? lookup.startsWith(prefix)

@@ -1,8 +1,8 @@
 package com.intellij.codeInsight.completion;
 
 /**
- * Host stand-in: the kinds of completion; the host runs basic completion.
+ * Host stand-in: the kind of completion the host runs.
  */
 public enum CompletionType {
-    BASIC, SMART
+    BASIC
 }

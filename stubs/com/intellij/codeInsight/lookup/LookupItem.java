@@ -5,24 +5,18 @@ import java.util.Map;
 import javax.swing.Icon;
 
 /**
- * Host stand-in: a completion variant for an object, with attributes such as its type text.
+ * Host stand-in: a completion variant for an object, with attributes such as its type text. The
+ * lookup list here is text, so the object and the icon are not kept.
  */
 public class LookupItem<T> extends LookupElement {
     public static final Object TYPE_TEXT_ATTR = "typeText";
 
-    private final T object;
     private final String lookupString;
     private final Map<Object, Object> attributes = new HashMap<>();
     private double priority;
-    private Icon icon;
 
     public LookupItem(T object, String lookupString) {
-        this.object = object;
         this.lookupString = lookupString;
-    }
-
-    public T getObject() {
-        return object;
     }
 
     @Override
@@ -47,10 +41,5 @@ public class LookupItem<T> extends LookupElement {
     }
 
     public void setIcon(Icon icon) {
-        this.icon = icon;
-    }
-
-    public Icon getIcon() {
-        return icon;
     }
 }
