@@ -361,7 +361,7 @@ public final class ExampleHost {
                     closed.countDown();
                 }
             });
-            frame.setSize(900, 600);
+            frame.pack();
             frame.setVisible(true);
         });
         closed.await();
