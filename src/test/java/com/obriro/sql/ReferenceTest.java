@@ -6,6 +6,9 @@ import com.intellij.database.psi.DbTable;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.SyntaxTraverser;
+import com.intellij.psi.util.PsiTreeUtil;
+import com.obriro.sql.psi.TableName;
+import com.obriro.sql.reference.SqlIdentifierReference;
 import host.DataSourceJob;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -73,6 +76,10 @@ class ReferenceTest {
                 resolve("SELECT * FROM ref.shop.customers"));
         assertEquals(List.of("shop: schema ref.shop", "orders: table ref.shop.orders", "total: column ref.shop.orders.total",
                 "shop: schema ref.shop", "orders: table ref.shop.orders"), resolve("SELECT shop.orders.total FROM shop.orders"));
+        // The column completion's reference to a FROM table after ONLY covers the name itself.
+        PsiFile file = DataSourceJob.open(Plugin.host(), "only.sql", "SELECT * FROM ONLY notes");
+        TableName only = PsiTreeUtil.findChildOfType(file, TableName.class);
+        assertEquals("notes", new SqlIdentifierReference(only).getCanonicalText());
     }
 
     @Test

@@ -33,8 +33,8 @@ import org.jetbrains.annotations.NotNull;
 public final class SqlIdentifierReference extends PsiPolyVariantReferenceBase<PsiElement> {
 
   public SqlIdentifierReference(final @NotNull PsiElement element) {
-    // The range is offset from the parent's start, so it covers exactly this element's text.
-    super(element, TextRange.from(element.getStartOffsetInParent(), element.getTextLength()));
+    // The range is in the element's own coordinates, so it covers exactly this element's text.
+    super(element, TextRange.from(0, element.getTextLength()));
   }
 
   @Override
