@@ -37,7 +37,6 @@ public class AbbrevFunctionImpl extends ASTWrapperPsiElement implements AbbrevFu
   @NotNull
   public NumericExpression getNumericExpression() {
     // Throws if the child is missing, which the NotNull contract relies on the grammar to prevent.
-    final NumericExpression numericExpression = findNotNullChildByClass(NumericExpression.class);
-    return numericExpression;
+    return findNotNullChildByClass(NumericExpression.class);
   }
 }

@@ -36,7 +36,6 @@ public class AbsoluteValueFunctionImpl extends ASTWrapperPsiElement implements A
   @NotNull
   public IAbsoluteValueArgument getIAbsoluteValueArgument() {
     // Throws when the argument child is absent, so the getter never returns null.
-    final IAbsoluteValueArgument iAbsoluteValueArgument = findNotNullChildByClass(IAbsoluteValueArgument.class);
-    return iAbsoluteValueArgument;
+    return findNotNullChildByClass(IAbsoluteValueArgument.class);
   }
 }

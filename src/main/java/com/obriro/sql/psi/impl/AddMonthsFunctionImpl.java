@@ -36,7 +36,6 @@ public class AddMonthsFunctionImpl extends ASTWrapperPsiElement implements AddMo
   @NotNull
   public IDateArgument getIDateArgument() {
     // Throws if no date argument child exists instead of returning null.
-    final IDateArgument iDateArgument = findNotNullChildByClass(IDateArgument.class);
-    return iDateArgument;
+    return findNotNullChildByClass(IDateArgument.class);
   }
 }

@@ -42,7 +42,6 @@ public class AggfnsFunctionImpl extends ASTWrapperPsiElement implements AggfnsFu
   @NotNull
   public IArrayAggArgumentList getIArrayAggArgumentList() {
     // Throws if the argument list is missing, keeping the NotNull contract.
-    final IArrayAggArgumentList iArrayAggArgumentList = findNotNullChildByClass(IArrayAggArgumentList.class);
-    return iArrayAggArgumentList;
+    return findNotNullChildByClass(IArrayAggArgumentList.class);
   }
 }

@@ -33,7 +33,6 @@ public class AggfstrFunctionImpl extends ASTWrapperPsiElement implements Aggfstr
   @NotNull
   public IArrayAggArgumentList getIArrayAggArgumentList() {
     // Throws if the argument list is missing, keeping the NotNull contract.
-    final IArrayAggArgumentList iArrayAggArgumentList = findNotNullChildByClass(IArrayAggArgumentList.class);
-    return iArrayAggArgumentList;
+    return findNotNullChildByClass(IArrayAggArgumentList.class);
   }
 }

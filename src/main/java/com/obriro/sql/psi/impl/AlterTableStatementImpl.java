@@ -59,8 +59,7 @@ public class AlterTableStatementImpl extends ASTWrapperPsiElement implements Alt
   public List<BasicSequenceGeneratorOption> getBasicSequenceGeneratorOptionList() {
     // Returns direct children in source order, and an empty list rather than null when the clause
     // is absent, which keeps the NotNull contract.
-    List<BasicSequenceGeneratorOption> list = PsiTreeUtil.getChildrenOfTypeAsList(this, BasicSequenceGeneratorOption.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, BasicSequenceGeneratorOption.class);
   }
 
   @Override
@@ -68,64 +67,55 @@ public class AlterTableStatementImpl extends ASTWrapperPsiElement implements Alt
   public List<ColumnDefinition> getColumnDefinitionList() {
     // Several column definitions can appear in one statement, so this is a list; an ALTER with
     // none yields an empty list.
-    List<ColumnDefinition> list = PsiTreeUtil.getChildrenOfTypeAsList(this, ColumnDefinition.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, ColumnDefinition.class);
   }
 
   @Override
   @NotNull
   public List<ColumnName> getColumnNameList() {
-    List<ColumnName> list = PsiTreeUtil.getChildrenOfTypeAsList(this, ColumnName.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, ColumnName.class);
   }
 
   @Override
   @NotNull
   public List<DataType> getDataTypeList() {
-    List<DataType> list = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
   }
 
   @Override
   @NotNull
   public List<DefaultClause> getDefaultClauseList() {
-    List<DefaultClause> list = PsiTreeUtil.getChildrenOfTypeAsList(this, DefaultClause.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DefaultClause.class);
   }
 
   @Override
   @NotNull
   public List<IIdentifiersList> getIIdentifiersListList() {
-    List<IIdentifiersList> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
   }
 
   @Override
   @NotNull
   public List<IPartitionArgument> getIPartitionArgumentList() {
-    List<IPartitionArgument> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IPartitionArgument.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IPartitionArgument.class);
   }
 
   @Override
   @NotNull
   public List<ISetClauseList> getISetClauseListList() {
-    List<ISetClauseList> list = PsiTreeUtil.getChildrenOfTypeAsList(this, ISetClauseList.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, ISetClauseList.class);
   }
 
   @Override
   @NotNull
   public List<IValueConstantList> getIValueConstantListList() {
-    List<IValueConstantList> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IValueConstantList.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IValueConstantList.class);
   }
 
   @Override
   @NotNull
   public List<IValueRangeList> getIValueRangeListList() {
-    List<IValueRangeList> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IValueRangeList.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IValueRangeList.class);
   }
 
   @Override
@@ -133,43 +123,37 @@ public class AlterTableStatementImpl extends ASTWrapperPsiElement implements Alt
   public List<Identifier> getIdentifierList() {
     // Only Identifier children sitting directly under this node; identifiers inside a TableName or
     // ColumnName child are not included.
-    List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
   @Override
   @NotNull
   public List<IdentifierChain> getIdentifierChainList() {
-    List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
   }
 
   @Override
   @NotNull
   public List<MathExpression> getMathExpressionList() {
-    List<MathExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
   }
 
   @Override
   @NotNull
   public List<SchemaName> getSchemaNameList() {
-    List<SchemaName> list = PsiTreeUtil.getChildrenOfTypeAsList(this, SchemaName.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, SchemaName.class);
   }
 
   @Override
   @NotNull
   public List<Subquery> getSubqueryList() {
-    List<Subquery> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
   }
 
   @Override
   @NotNull
   public List<TableConstraintDefinition> getTableConstraintDefinitionList() {
-    List<TableConstraintDefinition> list = PsiTreeUtil.getChildrenOfTypeAsList(this, TableConstraintDefinition.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, TableConstraintDefinition.class);
   }
 
   @Override
@@ -177,7 +161,6 @@ public class AlterTableStatementImpl extends ASTWrapperPsiElement implements Alt
   public List<TableName> getTableNameList() {
     // A statement such as a rename can carry more than one table name, so callers must not assume
     // index 0 is the only one.
-    List<TableName> list = PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
   }
 }

@@ -48,14 +48,12 @@ public class AlterTablespaceStatementImpl extends ASTWrapperPsiElement implement
   public IdentifierChain getIdentifierChain() {
     // Throws if the child is missing, so the tree is expected to always hold one here, even for
     // incomplete input the parser recovers from.
-    IdentifierChain returnValue = findNotNullChildByClass(IdentifierChain.class);
-    return returnValue;
+    return findNotNullChildByClass(IdentifierChain.class);
   }
 
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
-    List<NumericExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 }

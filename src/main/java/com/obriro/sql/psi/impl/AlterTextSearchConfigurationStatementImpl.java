@@ -41,15 +41,13 @@ public class AlterTextSearchConfigurationStatementImpl extends ASTWrapperPsiElem
   @Override
   @NotNull
   public List<IIdentifiersList> getIIdentifiersListList() {
-    List<IIdentifiersList> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
   }
 
   @Override
   @NotNull
   public List<Identifier> getIdentifierList() {
-    List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
   @Override
@@ -57,8 +55,7 @@ public class AlterTextSearchConfigurationStatementImpl extends ASTWrapperPsiElem
   public IdentifierChain getIdentifierChain() {
     // Raises an error rather than returning null if the parser produced no IdentifierChain child,
     // so the NotNull annotation holds.
-    IdentifierChain returnValue = findNotNullChildByClass(IdentifierChain.class);
-    return returnValue;
+    return findNotNullChildByClass(IdentifierChain.class);
   }
 
   @Override

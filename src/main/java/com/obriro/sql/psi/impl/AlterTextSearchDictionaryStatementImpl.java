@@ -52,8 +52,7 @@ public class AlterTextSearchDictionaryStatementImpl extends ASTWrapperPsiElement
   @NotNull
   public IdentifierChain getIdentifierChain() {
     // Fails fast if the required IdentifierChain child is absent instead of returning null.
-    IdentifierChain returnValue = findNotNullChildByClass(IdentifierChain.class);
-    return returnValue;
+    return findNotNullChildByClass(IdentifierChain.class);
   }
 
   @Override

@@ -34,8 +34,7 @@ public class ArrayAggFunctionImpl extends ASTWrapperPsiElement implements ArrayA
   @NotNull
   public IArrayAggArgument getIArrayAggArgument() {
     // Throws if the argument child is missing, so the tree must always contain one.
-    IArrayAggArgument value = findNotNullChildByClass(IArrayAggArgument.class);
-    return value;
+    return findNotNullChildByClass(IArrayAggArgument.class);
   }
 
 }

@@ -33,8 +33,7 @@ public class ArrayAppendFunctionImpl extends ASTWrapperPsiElement implements Arr
   public INumericNumExpression getINumericNumExpression() {
     // Fails rather than returning null when no numeric child exists, so callers never need a null
     // check.
-    INumericNumExpression value = findNotNullChildByClass(INumericNumExpression.class);
-    return value;
+    return findNotNullChildByClass(INumericNumExpression.class);
   }
 
 }

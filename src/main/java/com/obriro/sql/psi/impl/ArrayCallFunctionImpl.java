@@ -33,8 +33,7 @@ public class ArrayCallFunctionImpl extends ASTWrapperPsiElement implements Array
   public IArrayArgument getIArrayArgument() {
     // Requires exactly the presence of an array argument child; its absence throws instead of
     // yielding null.
-    IArrayArgument value = findNotNullChildByClass(IArrayArgument.class);
-    return value;
+    return findNotNullChildByClass(IArrayArgument.class);
   }
 
 }

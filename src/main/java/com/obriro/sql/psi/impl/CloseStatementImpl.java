@@ -35,7 +35,6 @@ public class CloseStatementImpl extends ASTWrapperPsiElement implements CloseSta
     public IdentifierChain getIdentifierChain() {
         // Throws if no IdentifierChain child is present, so the parser must always produce one
         // under this node.
-        IdentifierChain value = findNotNullChildByClass(IdentifierChain.class);
-        return value;
+        return findNotNullChildByClass(IdentifierChain.class);
     }
 }

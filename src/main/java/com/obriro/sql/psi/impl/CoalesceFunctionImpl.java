@@ -34,7 +34,6 @@ public class CoalesceFunctionImpl extends ASTWrapperPsiElement implements Coales
     @NotNull
     public ICoalesceArgument getICoalesceArgument() {
         // Fails rather than returning null when the argument child is missing.
-        ICoalesceArgument value = findNotNullChildByClass(ICoalesceArgument.class);
-        return value;
+        return findNotNullChildByClass(ICoalesceArgument.class);
     }
 }

@@ -37,7 +37,6 @@ public class CollationStatementImpl extends ASTWrapperPsiElement implements Coll
     public List<IdentifierChain> getIdentifierChainList() {
         // Collects direct children only, in source order; yields an empty list, not null, when
         // there are none.
-        List<IdentifierChain> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
     }
 }

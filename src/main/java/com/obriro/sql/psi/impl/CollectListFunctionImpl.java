@@ -33,7 +33,6 @@ public class CollectListFunctionImpl extends ASTWrapperPsiElement implements Col
     @NotNull
     public IQuantifierNumericExpression getIQuantifierNumericExpression() {
         // Throws if the parse tree lacks the IQuantifierNumericExpression child.
-        IQuantifierNumericExpression value = findNotNullChildByClass(IQuantifierNumericExpression.class);
-        return value;
+        return findNotNullChildByClass(IQuantifierNumericExpression.class);
     }
 }

@@ -33,7 +33,6 @@ public class CollectSetFunctionImpl extends ASTWrapperPsiElement implements Coll
     @NotNull
     public NumericExpression getNumericExpression() {
         // Throws if the parse tree lacks the NumericExpression child.
-        NumericExpression value = findNotNullChildByClass(NumericExpression.class);
-        return value;
+        return findNotNullChildByClass(NumericExpression.class);
     }
 }

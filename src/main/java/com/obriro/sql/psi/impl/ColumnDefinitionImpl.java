@@ -61,22 +61,19 @@ public class ColumnDefinitionImpl extends ASTWrapperPsiElement implements Column
     public List<IIdentifiersList> getIIdentifiersListList() {
         // Each list getter scans direct children only and returns an empty list when none match,
         // never null.
-        List<IIdentifiersList> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
     }
 
     @Override
     @NotNull
     public List<IIdentityColumnArgument> getIIdentityColumnArgumentList() {
-        List<IIdentityColumnArgument> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentityColumnArgument.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentityColumnArgument.class);
     }
 
     @Override
     @NotNull
     public List<IMathExpression> getIMathExpressionList() {
-        List<IMathExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IMathExpression.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IMathExpression.class);
     }
 
     @Override
@@ -84,29 +81,25 @@ public class ColumnDefinitionImpl extends ASTWrapperPsiElement implements Column
     public List<Identifier> getIdentifierList() {
         // Holds every direct Identifier child in source order, so callers must pick by position or
         // context.
-        List<Identifier> value = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 
     @Override
     @NotNull
     public List<IdentifierChain> getIdentifierChainList() {
-        List<IdentifierChain> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
     }
 
     @Override
     @NotNull
     public List<NumericExpression> getNumericExpressionList() {
-        List<NumericExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
     }
 
     @Override
     @NotNull
     public List<TableName> getTableNameList() {
         // Direct TableName children, in source order.
-        List<TableName> value = PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
     }
 }

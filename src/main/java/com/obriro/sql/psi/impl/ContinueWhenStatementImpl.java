@@ -47,13 +47,13 @@ public class ContinueWhenStatementImpl extends ASTWrapperPsiElement
 	@Nullable
 	public Identifier getIdentifier() {
 		// Returns the first direct Identifier child, or null when the statement has none.
-		return (Identifier) findChildByClass(Identifier.class);
+		return findChildByClass(Identifier.class);
 	}
 
 	@Override
 	@Nullable
 	public MathExpression getMathExpression() {
-		return (MathExpression) findChildByClass(MathExpression.class);
+		return findChildByClass(MathExpression.class);
 	}
 
 	// Throws the @NotNull violation for the given argument index.

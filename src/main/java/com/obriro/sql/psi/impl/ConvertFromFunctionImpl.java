@@ -44,7 +44,7 @@ public class ConvertFromFunctionImpl extends ASTWrapperPsiElement implements
 	public ICharacterCharacterExpression getICharacterCharacterExpression() {
 		// findNotNullChildByClass expects the child to exist, so a missing child means the tree
 		// does not match the grammar rule.
-		final ICharacterCharacterExpression expression = (ICharacterCharacterExpression) findNotNullChildByClass(ICharacterCharacterExpression.class);
+		final ICharacterCharacterExpression expression = findNotNullChildByClass(ICharacterCharacterExpression.class);
 		if (expression == null)
 			reportNull(3);
 		return expression;

@@ -44,7 +44,7 @@ public class ConvertFunctionImpl extends ASTWrapperPsiElement implements
 	public IConvertArgument getIConvertArgument() {
 		// A required child. A null here means the parse tree lacks the node the grammar
 		// guarantees.
-		final IConvertArgument argument = (IConvertArgument) findNotNullChildByClass(IConvertArgument.class);
+		final IConvertArgument argument = findNotNullChildByClass(IConvertArgument.class);
 		if (argument == null)
 			reportNull(3);
 		return argument;

@@ -43,7 +43,7 @@ public class ConvertToFunctionImpl extends ASTWrapperPsiElement implements
 	public ICharacterCharacterExpression getICharacterCharacterExpression() {
 		// Expected to be present whenever the parser built this node. Absence is reported as a
 		// broken return contract.
-		final ICharacterCharacterExpression expression = (ICharacterCharacterExpression) findNotNullChildByClass(ICharacterCharacterExpression.class);
+		final ICharacterCharacterExpression expression = findNotNullChildByClass(ICharacterCharacterExpression.class);
 		if (expression == null)
 			reportNull(3);
 		return expression;

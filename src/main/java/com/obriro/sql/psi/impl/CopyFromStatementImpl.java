@@ -66,19 +66,19 @@ public class CopyFromStatementImpl extends ASTWrapperPsiElement implements
 	@Nullable
 	public ICopyWithArgument getICopyWithArgument() {
 		// Optional clauses return null when absent. Callers must check before use.
-		return (ICopyWithArgument) findChildByClass(ICopyWithArgument.class);
+		return findChildByClass(ICopyWithArgument.class);
 	}
 
 	@Override
 	@Nullable
 	public IIdentifiersList getIIdentifiersList() {
-		return (IIdentifiersList) findChildByClass(IIdentifiersList.class);
+		return findChildByClass(IIdentifiersList.class);
 	}
 
 	@Override
 	@Nullable
 	public Identifier getIdentifier() {
-		return (Identifier) findChildByClass(Identifier.class);
+		return findChildByClass(Identifier.class);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class CopyFromStatementImpl extends ASTWrapperPsiElement implements
 	public IdentifierChain getIdentifierChain() {
 		// The copied table's chain is required by the grammar, so absence is a state error, not a
 		// null result.
-		final IdentifierChain chain = (IdentifierChain) findNotNullChildByClass(IdentifierChain.class);
+		final IdentifierChain chain = findNotNullChildByClass(IdentifierChain.class);
 		if (chain == null)
 			reportNull(4);
 		return chain;
@@ -95,7 +95,7 @@ public class CopyFromStatementImpl extends ASTWrapperPsiElement implements
 	@Override
 	@Nullable
 	public WhereClause getWhereClause() {
-		return (WhereClause) findChildByClass(WhereClause.class);
+		return findChildByClass(WhereClause.class);
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class CopyParameterImpl extends ASTWrapperPsiElement implements
 	@Override
 	@Nullable
 	public IIdentifiersList getIIdentifiersList() {
-		return (IIdentifiersList) findChildByClass(IIdentifiersList.class);
+		return findChildByClass(IIdentifiersList.class);
 	}
 
 	@Override
@@ -55,13 +55,13 @@ public class CopyParameterImpl extends ASTWrapperPsiElement implements
 	public Identifier getIdentifier() {
 		// Returns the first direct Identifier child only. Identifiers nested inside the
 		// identifiers list or subquery are not found here.
-		return (Identifier) findChildByClass(Identifier.class);
+		return findChildByClass(Identifier.class);
 	}
 
 	@Override
 	@Nullable
 	public Subquery getSubquery() {
-		return (Subquery) findChildByClass(Subquery.class);
+		return findChildByClass(Subquery.class);
 	}
 
 	@Override

@@ -68,25 +68,25 @@ public class CopyToStatementImpl extends ASTWrapperPsiElement implements
 	@Override
 	@Nullable
 	public DeleteStatement getDeleteStatement() {
-		return (DeleteStatement) findChildByClass(DeleteStatement.class);
+		return findChildByClass(DeleteStatement.class);
 	}
 
 	@Override
 	@Nullable
 	public ICopyWithArgument getICopyWithArgument() {
-		return (ICopyWithArgument) findChildByClass(ICopyWithArgument.class);
+		return findChildByClass(ICopyWithArgument.class);
 	}
 
 	@Override
 	@Nullable
 	public IIdentifiersList getIIdentifiersList() {
-		return (IIdentifiersList) findChildByClass(IIdentifiersList.class);
+		return findChildByClass(IIdentifiersList.class);
 	}
 
 	@Override
 	@Nullable
 	public Identifier getIdentifier() {
-		return (Identifier) findChildByClass(Identifier.class);
+		return findChildByClass(Identifier.class);
 	}
 
 	@Override
@@ -94,14 +94,14 @@ public class CopyToStatementImpl extends ASTWrapperPsiElement implements
 	public IdentifierChain getIdentifierChain() {
 		// Unlike copy-from, the identifier chain is optional here, because the source can also be
 		// a subquery or a statement.
-		return (IdentifierChain) findChildByClass(IdentifierChain.class);
+		return findChildByClass(IdentifierChain.class);
 	}
 
 	@Override
 	@Nullable
 	public Subquery getSubquery() {
 		// Returns null unless the copy source is written as a subquery.
-		return (Subquery) findChildByClass(Subquery.class);
+		return findChildByClass(Subquery.class);
 	}
 
 	@Override
@@ -109,13 +109,13 @@ public class CopyToStatementImpl extends ASTWrapperPsiElement implements
 	public UpdateStatement getUpdateStatement() {
 		// Non-null only when the copy source is an update statement. The same applies to the
 		// delete getter.
-		return (UpdateStatement) findChildByClass(UpdateStatement.class);
+		return findChildByClass(UpdateStatement.class);
 	}
 
 	@Override
 	@Nullable
 	public WhereClause getWhereClause() {
-		return (WhereClause) findChildByClass(WhereClause.class);
+		return findChildByClass(WhereClause.class);
 	}
 
 	@Override

@@ -44,14 +44,12 @@ public class CreateDatabaseStatementImpl extends ASTWrapperPsiElement implements
     public List<Subquery> getSubqueryList() {
         // Direct children only, in source order; an empty list, never null, when the statement has
         // no subquery.
-        List<Subquery> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
     }
 
     @NotNull
     @Override
     public List<Identifier> getIdentifierList() {
-        List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 }

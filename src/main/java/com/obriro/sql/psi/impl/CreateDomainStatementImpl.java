@@ -50,8 +50,7 @@ public class CreateDomainStatementImpl extends ASTWrapperPsiElement implements C
     public DataType getDataType() {
         // Throws rather than returning null when no DataType child exists, so a malformed tree
         // fails here.
-        DataType dataType = this.findNotNullChildByClass(DataType.class);
-        return dataType;
+        return this.findNotNullChildByClass(DataType.class);
     }
 
     @Override
@@ -64,23 +63,20 @@ public class CreateDomainStatementImpl extends ASTWrapperPsiElement implements C
     @Override
     @NotNull
     public List<IdentifierChain> getIdentifierChainList() {
-        List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
     }
 
     @NotNull
     @Override
     public List<IMathExpression> getIMathExpressionList() {
-        List<IMathExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IMathExpression.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IMathExpression.class);
     }
 
     @NotNull
     @Override
     public SchemaName getSchemaName() {
         // Like the data type, a missing SchemaName child throws instead of yielding null.
-        SchemaName schemaName = this.findNotNullChildByClass(SchemaName.class);
-        return schemaName;
+        return this.findNotNullChildByClass(SchemaName.class);
     }
 
     @Nullable

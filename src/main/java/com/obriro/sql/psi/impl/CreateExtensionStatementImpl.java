@@ -42,8 +42,7 @@ public class CreateExtensionStatementImpl extends ASTWrapperPsiElement implement
     @Override
     public List<Identifier> getIdentifierList() {
         // Returns every direct Identifier child in source order, or an empty list when none.
-        List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 
     @Nullable

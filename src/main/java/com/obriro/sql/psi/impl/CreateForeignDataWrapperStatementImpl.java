@@ -43,8 +43,7 @@ public class CreateForeignDataWrapperStatementImpl extends ASTWrapperPsiElement 
     @Override
     public List<Identifier> getIdentifierList() {
         // All direct Identifier children in source order; empty, not null, when there are none.
-        List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 
     @Nullable

@@ -67,36 +67,31 @@ public class CreateForeignTableStatementImpl extends ASTWrapperPsiElement implem
     public List<IIdentifiersList> getIIdentifiersListList() {
         // A child of a class implementing several of these interfaces appears in each matching
         // list.
-        List<IIdentifiersList> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
     }
 
     @NotNull
     @Override
     public List<IMathExpression> getIMathExpressionList() {
-        List<IMathExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IMathExpression.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IMathExpression.class);
     }
 
     @NotNull
     @Override
     public List<IOptionList> getIOptionListList() {
-        List<IOptionList> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IOptionList.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IOptionList.class);
     }
 
     @NotNull
     @Override
     public List<Identifier> getIdentifierList() {
-        List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 
     @NotNull
     @Override
     public List<IdentifierChain> getIdentifierChainList() {
-        List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
     }
 
     @NotNull
@@ -104,8 +99,7 @@ public class CreateForeignTableStatementImpl extends ASTWrapperPsiElement implem
     public List<MathExpression> getMathExpressionList() {
         // MathExpression and IMathExpression are queried separately, so one child may appear in
         // both lists if its class matches both.
-        List<MathExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
     }
 
     @Nullable
@@ -119,7 +113,6 @@ public class CreateForeignTableStatementImpl extends ASTWrapperPsiElement implem
     public List<TableName> getTableNameList() {
         // Empty list, never null, when no TableName child exists; a partial tree may yield several
         // names.
-        List<TableName> list = PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
     }
 }

@@ -52,8 +52,7 @@ public class CreateFunctionStatementImpl extends ASTWrapperPsiElement implements
     public List<DataType> getDataTypeList() {
         // Returns direct children only, in source order; an empty list, never null, when no data
         // type is present.
-        List<DataType> results = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
     }
 
     @Override
@@ -68,8 +67,7 @@ public class CreateFunctionStatementImpl extends ASTWrapperPsiElement implements
     public IParameterDeclarationList getIParameterDeclarationList() {
         // findNotNullChildByClass throws if no parameter declaration list child exists, so callers
         // on a partially parsed statement can fail here rather than get null.
-        IParameterDeclarationList iParameterDeclarationList = findNotNullChildByClass(IParameterDeclarationList.class);
-        return iParameterDeclarationList;
+        return findNotNullChildByClass(IParameterDeclarationList.class);
     }
 
     @Override
@@ -87,22 +85,19 @@ public class CreateFunctionStatementImpl extends ASTWrapperPsiElement implements
     @Override
     @NotNull
     public List<Identifier> getIdentifierList() {
-        List<Identifier> results = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 
     @Override
     @NotNull
     public List<IdentifierChain> getIdentifierChainList() {
-        List<IdentifierChain> results = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
     }
 
     @Override
     @NotNull
     public List<LanguageClause> getLanguageClauseList() {
-        List<LanguageClause> results = PsiTreeUtil.getChildrenOfTypeAsList(this, LanguageClause.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, LanguageClause.class);
     }
 
     @Override
@@ -116,8 +111,7 @@ public class CreateFunctionStatementImpl extends ASTWrapperPsiElement implements
     @Override
     @NotNull
     public List<SetVariableStatement> getSetVariableStatementList() {
-        List<SetVariableStatement> results = PsiTreeUtil.getChildrenOfTypeAsList(this, SetVariableStatement.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, SetVariableStatement.class);
     }
 
 }

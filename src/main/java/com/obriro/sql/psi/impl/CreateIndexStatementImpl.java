@@ -50,8 +50,7 @@ public class CreateIndexStatementImpl extends ASTWrapperPsiElement implements Cr
     @NotNull
     public List<ColumnName> getColumnNameList() {
         // Empty list, not null, when no column names appear directly under this node.
-        List<ColumnName> results = PsiTreeUtil.getChildrenOfTypeAsList(this, ColumnName.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, ColumnName.class);
     }
 
     @Override
@@ -75,15 +74,13 @@ public class CreateIndexStatementImpl extends ASTWrapperPsiElement implements Cr
     @Override
     @NotNull
     public List<Identifier> getIdentifierList() {
-        List<Identifier> results = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 
     @Override
     @NotNull
     public List<IdentifierChain> getIdentifierChainList() {
-        List<IdentifierChain> results = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
     }
 
     @Override

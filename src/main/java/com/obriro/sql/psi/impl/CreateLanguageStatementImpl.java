@@ -40,8 +40,7 @@ public class CreateLanguageStatementImpl extends ASTWrapperPsiElement implements
     @NotNull
     public List<Identifier> getIdentifierList() {
         // Direct children in source order; an empty list when none are present, never null.
-        List<Identifier> results = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 
 }

@@ -44,8 +44,7 @@ public class CreateOperatorClassStatementImpl extends ASTWrapperPsiElement imple
     @Override
     @NotNull
     public List<DataType> getDataTypeList() {
-        List<DataType> results = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
     }
 
     @Override
@@ -53,15 +52,13 @@ public class CreateOperatorClassStatementImpl extends ASTWrapperPsiElement imple
     public List<IDataTypeList> getIDataTypeListList() {
         // Each nested data type list is one element of the result, so this is a list of lists;
         // empty when there are none.
-        List<IDataTypeList> results = PsiTreeUtil.getChildrenOfTypeAsList(this, IDataTypeList.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IDataTypeList.class);
     }
 
     @Override
     @NotNull
     public List<Identifier> getIdentifierList() {
-        List<Identifier> results = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 
     @Override
@@ -69,16 +66,14 @@ public class CreateOperatorClassStatementImpl extends ASTWrapperPsiElement imple
     public IdentifierChain getIdentifierChain() {
         // Throws instead of returning null when no identifier chain child exists; with several,
         // only the first is returned.
-        IdentifierChain identifierChain = findNotNullChildByClass(IdentifierChain.class);
-        return identifierChain;
+        return findNotNullChildByClass(IdentifierChain.class);
     }
 
     @Override
     @NotNull
     public List<OperatorName> getOperatorNameList() {
         // Operator names in source order, empty when none are present.
-        List<OperatorName> results = PsiTreeUtil.getChildrenOfTypeAsList(this, OperatorName.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, OperatorName.class);
     }
 
 }

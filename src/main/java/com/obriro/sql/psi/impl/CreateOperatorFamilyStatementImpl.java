@@ -40,8 +40,7 @@ public class CreateOperatorFamilyStatementImpl extends ASTWrapperPsiElement impl
     @NotNull
     public List<Identifier> getIdentifierList() {
         // Direct children in source order; an empty list, never null, when none are present.
-        List<Identifier> results = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return results;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 
 }

@@ -45,8 +45,7 @@ public class CreateOperatorStatementImpl extends ASTWrapperPsiElement implements
   public ICreateOperatorArgument getICreateOperatorArgument() {
     // Throws if the parser produced no such child, so this must only be called on trees where the
     // grammar guarantees one.
-    ICreateOperatorArgument temp = findNotNullChildByClass(ICreateOperatorArgument.class);
-    return temp;
+    return findNotNullChildByClass(ICreateOperatorArgument.class);
   }
 
   @Override
@@ -54,36 +53,31 @@ public class CreateOperatorStatementImpl extends ASTWrapperPsiElement implements
   public List<ITimeArgument> getITimeArgumentList() {
     // Collects direct children only, not nested descendants, in source order; an absent clause
     // gives an empty list, never null.
-    @NotNull List<ITimeArgument> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, ITimeArgument.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, ITimeArgument.class);
   }
 
   @Override
   @NotNull
   public List<ITupleArgument> getITupleArgumentList() {
-    @NotNull List<ITupleArgument> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, ITupleArgument.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, ITupleArgument.class);
   }
 
   @Override
   @NotNull
   public List<Identifier> getIdentifierList() {
-    @NotNull List<Identifier> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
   @Override
   @NotNull
   public List<IdentifierChain> getIdentifierChainList() {
-    @NotNull List<IdentifierChain> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
   }
 
   @Override
   @NotNull
   public List<IntervalQualifier> getIntervalQualifierList() {
-    @NotNull List<IntervalQualifier> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalQualifier.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalQualifier.class);
   }
 
   @Override
@@ -91,8 +85,7 @@ public class CreateOperatorStatementImpl extends ASTWrapperPsiElement implements
   public List<OperatorName> getOperatorNameList() {
     // Several operator names can appear, so callers must not assume the first entry is the one
     // being created.
-    @NotNull List<OperatorName> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, OperatorName.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, OperatorName.class);
   }
 
 }

@@ -38,8 +38,7 @@ public class CreateOrderingStatementImpl extends ASTWrapperPsiElement implements
   @NotNull
   public List<IdentifierChain> getIdentifierChainList() {
     // Direct children only, in source order; empty when none are present.
-    @NotNull List<IdentifierChain> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
   }
 
   @Override

@@ -40,15 +40,13 @@ public class CreatePolicyStatementImpl extends ASTWrapperPsiElement implements C
   @Override
   @NotNull
   public List<GeneralValueSpecification> getGeneralValueSpecificationList() {
-    @NotNull List<GeneralValueSpecification> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, GeneralValueSpecification.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, GeneralValueSpecification.class);
   }
 
   @Override
   @NotNull
   public List<IMathExpression> getIMathExpressionList() {
-    @NotNull List<IMathExpression> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, IMathExpression.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IMathExpression.class);
   }
 
   @Override
@@ -56,8 +54,7 @@ public class CreatePolicyStatementImpl extends ASTWrapperPsiElement implements C
   public Identifier getIdentifier() {
     // Throws instead of returning null if the identifier child is missing, e.g. in a partially
     // parsed statement.
-    Identifier temp = findNotNullChildByClass(Identifier.class);
-    return temp;
+    return findNotNullChildByClass(Identifier.class);
   }
 
   @Override
@@ -65,8 +62,7 @@ public class CreatePolicyStatementImpl extends ASTWrapperPsiElement implements C
   public TableName getTableName() {
     // Same rule as the identifier: a missing table child raises an error rather than yielding
     // null.
-    TableName temp = findNotNullChildByClass(TableName.class);
-    return temp;
+    return findNotNullChildByClass(TableName.class);
   }
 
 }

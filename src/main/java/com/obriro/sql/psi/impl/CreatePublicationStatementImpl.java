@@ -43,15 +43,13 @@ public class CreatePublicationStatementImpl extends ASTWrapperPsiElement impleme
   public List<ColumnName> getColumnNameList() {
     // Direct children only; column names inside nested elements are not gathered here, so the list
     // may omit them.
-    @NotNull List<ColumnName> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, ColumnName.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, ColumnName.class);
   }
 
   @Override
   @NotNull
   public List<Identifier> getIdentifierList() {
-    @NotNull List<Identifier> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
   @Override
@@ -59,22 +57,19 @@ public class CreatePublicationStatementImpl extends ASTWrapperPsiElement impleme
   public List<MathExpression> getMathExpressionList() {
     // MathExpression and NumericExpression are separate types, each with its own list, so a node
     // counts in one only if it implements that interface.
-    @NotNull List<MathExpression> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
   }
 
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
-    @NotNull List<NumericExpression> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 
   @Override
   @NotNull
   public List<SchemaName> getSchemaNameList() {
-    @NotNull List<SchemaName> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, SchemaName.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, SchemaName.class);
   }
 
   @Override
@@ -82,8 +77,7 @@ public class CreatePublicationStatementImpl extends ASTWrapperPsiElement impleme
   public List<TableName> getTableNameList() {
     // Tables and schemas are returned as separate lists, so their relative order in the source is
     // not kept across the two.
-    @NotNull List<TableName> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
   }
 
 }

@@ -36,16 +36,14 @@ public class CreateRoleStatementImpl extends ASTWrapperPsiElement implements Cre
   @Override
   @NotNull
   public List<Identifier> getIdentifierList() {
-    @NotNull List<Identifier> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
     // Empty when the statement has no numeric options; never null.
-    @NotNull List<NumericExpression> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 
 }

@@ -42,13 +42,11 @@ public class CreateTextSearchParserStatementImpl extends ASTWrapperPsiElement im
    */
   @NotNull
   public ICreateTextSearchParserArgument getICreateTextSearchParserArgument() {
-    ICreateTextSearchParserArgument iCreateTextSearchParserArgument = findNotNullChildByClass(ICreateTextSearchParserArgument.class);
-    return iCreateTextSearchParserArgument;
+    return findNotNullChildByClass(ICreateTextSearchParserArgument.class);
   }
 
   @NotNull
   public IdentifierChain getIdentifierChain() {
-    IdentifierChain identifierChain = findNotNullChildByClass(IdentifierChain.class);
-    return identifierChain;
+    return findNotNullChildByClass(IdentifierChain.class);
   }
 }

@@ -42,13 +42,11 @@ public class CreateTextSearchTemplateStatementImpl extends ASTWrapperPsiElement 
    */
   @NotNull
   public ICreateTextSearchTemplateArgument getICreateTextSearchTemplateArgument() {
-    ICreateTextSearchTemplateArgument iCreateTextSearchTemplateArgument = findNotNullChildByClass(ICreateTextSearchTemplateArgument.class);
-    return iCreateTextSearchTemplateArgument;
+    return findNotNullChildByClass(ICreateTextSearchTemplateArgument.class);
   }
 
   @NotNull
   public IdentifierChain getIdentifierChain() {
-    IdentifierChain identifierChain = findNotNullChildByClass(IdentifierChain.class);
-    return identifierChain;
+    return findNotNullChildByClass(IdentifierChain.class);
   }
 }

@@ -45,8 +45,7 @@ public class CreateTransformStatementImpl extends ASTWrapperPsiElement implement
    */
   @NotNull
   public List<ITransformArgument> getITransformArgumentList() {
-    List<ITransformArgument> iTransformArgumentList = PsiTreeUtil.getChildrenOfTypeAsList(this, ITransformArgument.class);
-    return iTransformArgumentList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, ITransformArgument.class);
   }
 
   /**
@@ -55,13 +54,11 @@ public class CreateTransformStatementImpl extends ASTWrapperPsiElement implement
    */
   @NotNull
   public List<Identifier> getIdentifierList() {
-    List<Identifier> identifierList = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return identifierList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
   @NotNull
   public IdentifierChain getIdentifierChain() {
-    IdentifierChain identifierChain = findNotNullChildByClass(IdentifierChain.class);
-    return identifierChain;
+    return findNotNullChildByClass(IdentifierChain.class);
   }
 }

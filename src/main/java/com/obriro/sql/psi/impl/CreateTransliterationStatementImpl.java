@@ -41,8 +41,7 @@ public class CreateTransliterationStatementImpl extends ASTWrapperPsiElement imp
    */
   @NotNull
   public List<IdentifierChain> getIdentifierChainList() {
-    List<IdentifierChain> identifierChainList = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    return identifierChainList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
   }
 
   /**

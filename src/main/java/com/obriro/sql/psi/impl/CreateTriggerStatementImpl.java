@@ -57,14 +57,12 @@ public class CreateTriggerStatementImpl extends ASTWrapperPsiElement implements 
    */
   @NotNull
   public List<IIdentifiersList> getIIdentifiersListList() {
-    List<IIdentifiersList> iIdentifiersListList = PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
-    return iIdentifiersListList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
   }
 
   @NotNull
   public List<Identifier> getIdentifierList() {
-    List<Identifier> identifierList = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return identifierList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
   /**
@@ -73,8 +71,7 @@ public class CreateTriggerStatementImpl extends ASTWrapperPsiElement implements 
    */
   @NotNull
   public IdentifierChain getIdentifierChain() {
-    IdentifierChain identifierChain = findNotNullChildByClass(IdentifierChain.class);
-    return identifierChain;
+    return findNotNullChildByClass(IdentifierChain.class);
   }
 
   @Nullable
@@ -95,7 +92,6 @@ public class CreateTriggerStatementImpl extends ASTWrapperPsiElement implements 
    */
   @NotNull
   public List<TableName> getTableNameList() {
-    List<TableName> tableNameList = PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
-    return tableNameList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
   }
 }

@@ -58,8 +58,7 @@ public class CreateTypeStatementImpl extends ASTWrapperPsiElement implements Cre
   public List<DataType> getDataTypeList() {
     // Collects direct children only, in source order; returns an empty list, never null, when none
     // are present.
-    List<DataType> value = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
   }
 
   @Nullable
@@ -79,14 +78,12 @@ public class CreateTypeStatementImpl extends ASTWrapperPsiElement implements Cre
    */
   @NotNull
   public List<IIdentifiersList> getIIdentifiersListList() {
-    List<IIdentifiersList> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
   }
 
   @NotNull
   public List<IParameterDeclarationList> getIParameterDeclarationListList() {
-    List<IParameterDeclarationList> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IParameterDeclarationList.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IParameterDeclarationList.class);
   }
 
   @Nullable
@@ -101,44 +98,37 @@ public class CreateTypeStatementImpl extends ASTWrapperPsiElement implements Cre
 
   @NotNull
   public List<IReturnsTableTypeArgument> getIReturnsTableTypeArgumentList() {
-    List<IReturnsTableTypeArgument> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IReturnsTableTypeArgument.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IReturnsTableTypeArgument.class);
   }
 
   @NotNull
   public List<ITimeArgument> getITimeArgumentList() {
-    List<ITimeArgument> value = PsiTreeUtil.getChildrenOfTypeAsList(this, ITimeArgument.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, ITimeArgument.class);
   }
 
   @NotNull
   public List<ITupleArgument> getITupleArgumentList() {
-    List<ITupleArgument> value = PsiTreeUtil.getChildrenOfTypeAsList(this, ITupleArgument.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, ITupleArgument.class);
   }
 
   @NotNull
   public List<Identifier> getIdentifierList() {
-    List<Identifier> value = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
   @NotNull
   public List<IdentifierChain> getIdentifierChainList() {
-    List<IdentifierChain> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
   }
 
   @NotNull
   public List<IntervalQualifier> getIntervalQualifierList() {
-    List<IntervalQualifier> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalQualifier.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalQualifier.class);
   }
 
   @NotNull
   public List<LanguageClause> getLanguageClauseList() {
-    List<LanguageClause> value = PsiTreeUtil.getChildrenOfTypeAsList(this, LanguageClause.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, LanguageClause.class);
   }
 
   @Nullable

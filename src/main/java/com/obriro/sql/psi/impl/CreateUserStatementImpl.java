@@ -40,8 +40,7 @@ public class CreateUserStatementImpl extends ASTWrapperPsiElement implements Cre
   @NotNull
   public List<Identifier> getIdentifierList() {
     // Empty list, not null, when the statement has no identifier children.
-    List<Identifier> value = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
 }

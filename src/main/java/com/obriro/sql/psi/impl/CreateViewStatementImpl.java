@@ -57,16 +57,14 @@ public class CreateViewStatementImpl extends ASTWrapperPsiElement implements Cre
   public QueryExpression getQueryExpression() {
     // findNotNullChildByClass fails rather than returning null if the query child is missing, so
     // this relies on the parser always producing one.
-    QueryExpression value = findNotNullChildByClass(QueryExpression.class);
-    return value;
+    return findNotNullChildByClass(QueryExpression.class);
   }
 
   @NotNull
   public TableName getTableName() {
     // Same non-null guarantee as the query: a tree without a table name child makes this call
     // fail.
-    TableName value = findNotNullChildByClass(TableName.class);
-    return value;
+    return findNotNullChildByClass(TableName.class);
   }
 
   @Nullable
@@ -76,8 +74,7 @@ public class CreateViewStatementImpl extends ASTWrapperPsiElement implements Cre
 
   @NotNull
   public List<WithElement> getWithElementList() {
-    List<WithElement> value = PsiTreeUtil.getChildrenOfTypeAsList(this, WithElement.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, WithElement.class);
   }
 
   @Nullable

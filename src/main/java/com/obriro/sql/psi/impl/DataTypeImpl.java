@@ -49,8 +49,7 @@ public class DataTypeImpl extends ASTWrapperPsiElement implements DataType {
     public List<DataType> getDataTypeList() {
         // Direct children only, in source order; an empty list, never null, when none are present,
         // and nested types inside children are not included.
-        List<DataType> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
-        return _list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
     }
 
     @Override
@@ -78,15 +77,13 @@ public class DataTypeImpl extends ASTWrapperPsiElement implements DataType {
     public List<Identifier> getIdentifierList() {
         // Identifiers wrapped inside an identifier chain are not listed here, only direct
         // children.
-        List<Identifier> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return _list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 
     @Override
     @NotNull
     public List<IdentifierChain> getIdentifierChainList() {
-        List<IdentifierChain> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-        return _list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
     }
 
     @Override

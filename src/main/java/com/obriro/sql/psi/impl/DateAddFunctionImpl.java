@@ -36,7 +36,6 @@ public class DateAddFunctionImpl extends ASTWrapperPsiElement implements DateAdd
     public IDateAddArgument getIDateAddArgument() {
         // Fails with an exception rather than returning null if the argument child is absent, so
         // callers need no null check.
-        IDateAddArgument _node = findNotNullChildByClass(IDateAddArgument.class);
-        return _node;
+        return findNotNullChildByClass(IDateAddArgument.class);
     }
 }

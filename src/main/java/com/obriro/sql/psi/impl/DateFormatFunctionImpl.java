@@ -36,7 +36,6 @@ public class DateFormatFunctionImpl extends ASTWrapperPsiElement implements Date
     public IDateFormatArgument getIDateFormatArgument() {
         // Throws instead of returning null when the argument child is missing, matching the
         // not-null contract.
-        IDateFormatArgument _node = findNotNullChildByClass(IDateFormatArgument.class);
-        return _node;
+        return findNotNullChildByClass(IDateFormatArgument.class);
     }
 }

@@ -35,7 +35,6 @@ public class DateFunctionImpl extends ASTWrapperPsiElement implements DateFuncti
     @NotNull
     public NumericExpression getNumericExpression() {
         // Throws rather than returning null if no numeric expression child exists.
-        NumericExpression _node = findNotNullChildByClass(NumericExpression.class);
-        return _node;
+        return findNotNullChildByClass(NumericExpression.class);
     }
 }

@@ -35,7 +35,6 @@ public class DateSubFunctionImpl extends ASTWrapperPsiElement implements DateSub
     @NotNull
     public IDateSubArgument getIDateSubArgument() {
         // Fails with an exception on a missing argument child instead of returning null.
-        IDateSubArgument _node = findNotNullChildByClass(IDateSubArgument.class);
-        return _node;
+        return findNotNullChildByClass(IDateSubArgument.class);
     }
 }

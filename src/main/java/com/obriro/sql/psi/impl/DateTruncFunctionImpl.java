@@ -43,8 +43,7 @@ public class DateTruncFunctionImpl extends ASTWrapperPsiElement implements DateT
     public List<CharacterExpression> getCharacterExpressionList() {
         // Direct character-expression children in source order, possibly several; an empty list,
         // never null, when none are present.
-        List<CharacterExpression> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-        return _list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
     }
 
     @Override

@@ -34,7 +34,6 @@ public class DatediffFunctionImpl extends ASTWrapperPsiElement implements Datedi
     @NotNull
     public IDatediffArgument getIDatediffArgument() {
         // Throws rather than returning null when the argument child is absent.
-        IDatediffArgument _node = findNotNullChildByClass(IDatediffArgument.class);
-        return _node;
+        return findNotNullChildByClass(IDatediffArgument.class);
     }
 }

@@ -83,8 +83,7 @@ public class DatetimeExpressionImpl extends ASTWrapperPsiElement implements Date
   public List<DataType> getDataTypeList() {
     // Returns every direct DataType child in source order, and an empty list rather than null when
     // there are none.
-    List<DataType> res = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
-    return res;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
   }
 
   @Override
@@ -136,8 +135,7 @@ public class DatetimeExpressionImpl extends ASTWrapperPsiElement implements Date
   public List<IntervalExpression> getIntervalExpressionList() {
     // Several interval operands can appear, so a list is kept; the single-child getters would
     // return only the first of them.
-    List<IntervalExpression> res = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
-    return res;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
   }
 
   @Override
@@ -157,8 +155,7 @@ public class DatetimeExpressionImpl extends ASTWrapperPsiElement implements Date
   public List<NumericExpression> getNumericExpressionList() {
     // Numeric operands are collected in source order; callers that pair them with intervals must
     // not assume the two lists have equal length.
-    List<NumericExpression> res = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return res;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 
   @Override

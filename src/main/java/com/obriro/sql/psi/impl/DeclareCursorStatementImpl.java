@@ -57,8 +57,7 @@ public class DeclareCursorStatementImpl extends ASTWrapperPsiElement implements 
   public List<MathExpression> getMathExpressionList() {
     // Direct math-expression children in source order; the list is empty, never null, when the
     // statement has none.
-    List<MathExpression> res = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
-    return res;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
   }
 
   @Override

@@ -46,8 +46,7 @@ public class DynamicUpdateStatementImpl extends ASTWrapperPsiElement implements 
   public List<IMultipleColumnArgument> getIMultipleColumnArgumentList() {
     // Only direct children are collected, in source order; an empty list, never null, when none
     // exist.
-    List<IMultipleColumnArgument> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IMultipleColumnArgument.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IMultipleColumnArgument.class);
   }
   
   /**
@@ -61,26 +60,22 @@ public class DynamicUpdateStatementImpl extends ASTWrapperPsiElement implements 
   @NotNull
   public IdentifierChain getIdentifierChain() {
     // Throws if the tree lacks this child, so the grammar must always produce one here.
-    IdentifierChain st = findNotNullChildByClass(IdentifierChain.class);
-    return st;
+    return findNotNullChildByClass(IdentifierChain.class);
   }
   
   @NotNull
   public List<IndexedIdentifier> getIndexedIdentifierList() {
-    List<IndexedIdentifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IndexedIdentifier.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IndexedIdentifier.class);
   }
   
   @NotNull
   public List<MathExpression> getMathExpressionList() {
-    List<MathExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
   }
   
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
-    List<NumericExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
   
   @Nullable

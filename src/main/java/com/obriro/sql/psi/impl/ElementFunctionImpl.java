@@ -33,7 +33,6 @@ public class ElementFunctionImpl extends ASTWrapperPsiElement implements Element
   @NotNull
   public IMultisetValueExpression getIMultisetValueExpression() {
     // Fails rather than returning null, so a parse without this child breaks callers.
-    IMultisetValueExpression st = findNotNullChildByClass(IMultisetValueExpression.class);
-    return st;
+    return findNotNullChildByClass(IMultisetValueExpression.class);
   }
 }

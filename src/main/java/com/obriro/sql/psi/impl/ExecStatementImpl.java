@@ -41,7 +41,6 @@ public class ExecStatementImpl extends ASTWrapperPsiElement implements ExecState
   @NotNull
   public Identifier getIdentifier() {
     // Throws when absent; the grammar must guarantee an identifier here.
-    Identifier st = findNotNullChildByClass(Identifier.class);
-    return st;
+    return findNotNullChildByClass(Identifier.class);
   }
 }

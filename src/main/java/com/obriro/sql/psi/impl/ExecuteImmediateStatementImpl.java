@@ -33,7 +33,6 @@ public class ExecuteImmediateStatementImpl extends ASTWrapperPsiElement implemen
   @NotNull
   public SimpleName getSimpleName() {
     // Throws rather than returning null when the simple name child is missing.
-    SimpleName st = findNotNullChildByClass(SimpleName.class);
-    return st;
+    return findNotNullChildByClass(SimpleName.class);
   }
 }

@@ -41,15 +41,13 @@ public class ExecuteStatementImpl extends ASTWrapperPsiElement implements Execut
   @NotNull
   public List<GeneralValueSpecification> getGeneralValueSpecificationList() {
     // Direct children only, in source order; empty rather than null when there are none.
-    List<GeneralValueSpecification> list = PsiTreeUtil.getChildrenOfTypeAsList(this, GeneralValueSpecification.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, GeneralValueSpecification.class);
   }
   
   @NotNull
   public MathExpression getMathExpression() {
     // Throws if missing, so every parsed execute statement must contain one.
-    MathExpression st = findNotNullChildByClass(MathExpression.class);
-    return st;
+    return findNotNullChildByClass(MathExpression.class);
   }
   
   @Nullable

@@ -41,7 +41,6 @@ public class ExplainStatementImpl extends ASTWrapperPsiElement implements Explai
   @NotNull
   public SqlStatement getSqlStatement() {
     // Throws if the inner statement is missing, so the grammar must always supply it.
-    SqlStatement st = findNotNullChildByClass(SqlStatement.class);
-    return st;
+    return findNotNullChildByClass(SqlStatement.class);
   }
 }

@@ -35,7 +35,6 @@ public class GetPartitionsFunctionImpl extends ASTWrapperPsiElement implements G
   @NotNull
   public ICharacterCharExpression getICharacterCharExpression() {
     // Throws if the parse tree lacks the argument, so callers can rely on a non-null result.
-    ICharacterCharExpression child = findNotNullChildByClass(ICharacterCharExpression.class);
-    return child;
+    return findNotNullChildByClass(ICharacterCharExpression.class);
   }
 }

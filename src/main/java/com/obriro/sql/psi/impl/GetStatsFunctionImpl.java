@@ -34,7 +34,6 @@ public class GetStatsFunctionImpl extends ASTWrapperPsiElement implements GetSta
   @NotNull
   public IGetStatsArgument getIGetStatsArgument() {
     // Fails instead of returning null when the argument node is absent.
-    IGetStatsArgument child = findNotNullChildByClass(IGetStatsArgument.class);
-    return child;
+    return findNotNullChildByClass(IGetStatsArgument.class);
   }
 }

@@ -36,8 +36,7 @@ public class GotoStatementImpl extends ASTWrapperPsiElement implements GotoState
   @NotNull
   public Identifier getIdentifier() {
     // The identifier is mandatory; a missing one throws rather than yielding null.
-    Identifier child = findNotNullChildByClass(Identifier.class);
-    return child;
+    return findNotNullChildByClass(Identifier.class);
   }
 
   @Override

@@ -44,16 +44,14 @@ public class GrantPrivilegesStatementImpl extends ASTWrapperPsiElement implement
   @NotNull
   public List<IIdentifiersList> getIIdentifiersListList() {
     // Direct children only, in source order; the list is empty, not null, when none are present.
-    List<IIdentifiersList> bases = PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
-    return bases;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
   }
 
   @Override
   @NotNull
   public List<ISelectArgument> getISelectArgumentList() {
     // Empty when the statement has no select arguments.
-    List<ISelectArgument> bases = PsiTreeUtil.getChildrenOfTypeAsList(this, ISelectArgument.class);
-    return bases;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, ISelectArgument.class);
   }
 
   @Override
@@ -61,35 +59,34 @@ public class GrantPrivilegesStatementImpl extends ASTWrapperPsiElement implement
   public List<Identifier> getIdentifierList() {
     // Collects every direct Identifier child, so grantees and other names appear together in
     // order.
-    List<Identifier> bases = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return bases;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
   @Override
   @Nullable
   public IdentifierChain getIdentifierChain() {
     // Returns the first direct match only; null when this form of GRANT has no identifier chain.
-    return (IdentifierChain)findChildByClass(IdentifierChain.class);
+    return findChildByClass(IdentifierChain.class);
   }
 
   @Override
   @Nullable
   public SchemaName getSchemaName() {
     // Null unless the statement targets a schema.
-    return (SchemaName)findChildByClass(SchemaName.class);
+    return findChildByClass(SchemaName.class);
   }
 
   @Override
   @Nullable
   public SpecificRoutineName getSpecificRoutineName() {
     // Null unless a specific routine is named.
-    return (SpecificRoutineName)findChildByClass(SpecificRoutineName.class);
+    return findChildByClass(SpecificRoutineName.class);
   }
 
   @Override
   @Nullable
   public TableName getTableName() {
     // Null unless a table is the target.
-    return (TableName)findChildByClass(TableName.class);
+    return findChildByClass(TableName.class);
   }
 }

@@ -37,15 +37,13 @@ public class GrantStatementImpl extends ASTWrapperPsiElement implements GrantSta
   @NotNull
   public IIdentifiersList getIIdentifiersList() {
     // Throws if the identifier list is missing from the parse tree.
-    IIdentifiersList child = findNotNullChildByClass(IIdentifiersList.class);
-    return child;
+    return findNotNullChildByClass(IIdentifiersList.class);
   }
 
   @Override
   @NotNull
   public List<Identifier> getIdentifierList() {
     // Direct children in source order; empty when there are none.
-    List<Identifier> bases = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return bases;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 }

@@ -33,7 +33,6 @@ public class GreatestFunctionImpl extends ASTWrapperPsiElement implements Greate
   @NotNull
   public IComparisonArgument getIComparisonArgument() {
     // The argument must be present; absence throws instead of returning null.
-    IComparisonArgument child = findNotNullChildByClass(IComparisonArgument.class);
-    return child;
+    return findNotNullChildByClass(IComparisonArgument.class);
   }
 }

@@ -42,39 +42,38 @@ public class GroupByClauseImpl extends ASTWrapperPsiElement implements GroupByCl
   @Nullable
   public CharacterExpression getCharacterExpression() {
     // Each expression getter returns the first direct child of that kind, or null.
-    return (CharacterExpression)findChildByClass(CharacterExpression.class);
+    return findChildByClass(CharacterExpression.class);
   }
 
   @Override
   @Nullable
   public DatetimeExpression getDatetimeExpression() {
-    return (DatetimeExpression)findChildByClass(DatetimeExpression.class);
+    return findChildByClass(DatetimeExpression.class);
   }
 
   @Override
   @NotNull
   public IGroupByElementList getIGroupByElementList() {
     // Mandatory part of the clause; a missing list throws.
-    IGroupByElementList child = findNotNullChildByClass(IGroupByElementList.class);
-    return child;
+    return findNotNullChildByClass(IGroupByElementList.class);
   }
 
   @Override
   @Nullable
   public IntervalExpression getIntervalExpression() {
-    return (IntervalExpression)findChildByClass(IntervalExpression.class);
+    return findChildByClass(IntervalExpression.class);
   }
 
   @Override
   @Nullable
   public NumericExpression getNumericExpression() {
-    return (NumericExpression)findChildByClass(NumericExpression.class);
+    return findChildByClass(NumericExpression.class);
   }
 
   @Override
   @Nullable
   public Subquery getSubquery() {
-    return (Subquery)findChildByClass(Subquery.class);
+    return findChildByClass(Subquery.class);
   }
 
   @Override

@@ -45,8 +45,7 @@ public class IConcatWsArgumentImpl extends ASTWrapperPsiElement implements IConc
     public CharacterExpression getCharacterExpression() {
         // findNotNullChildByClass fails rather than returning null when no such child exists, so a
         // tree parsed from incomplete text can throw here.
-        CharacterExpression characterExpression = (CharacterExpression) findNotNullChildByClass(CharacterExpression.class);
-        return characterExpression;
+        return findNotNullChildByClass(CharacterExpression.class);
     }
 
     @Override
@@ -54,14 +53,12 @@ public class IConcatWsArgumentImpl extends ASTWrapperPsiElement implements IConc
     public List<DatetimeExpression> getDatetimeExpressionList() {
         // Only direct children are collected, in source order; an empty list means none, never
         // null.
-        List<DatetimeExpression> datetimeExpression = PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
-        return datetimeExpression;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
     }
 
     @Override
     @NotNull
     public List<NumericExpression> getNumericExpressionList() {
-        List<NumericExpression> numericExpression = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-        return numericExpression;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
     }
 }

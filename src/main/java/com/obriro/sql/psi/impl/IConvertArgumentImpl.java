@@ -38,15 +38,13 @@ public class IConvertArgumentImpl extends ASTWrapperPsiElement implements IConve
     @Override
     @NotNull
     public CharacterExpression getCharacterExpression() {
-        CharacterExpression characterExpression = (CharacterExpression) findNotNullChildByClass(CharacterExpression.class);
-        return characterExpression;
+        return findNotNullChildByClass(CharacterExpression.class);
     }
 
     @Override
     @NotNull
     public IdentifierChain getIdentifierChain() {
         // Throws instead of returning null if the identifier chain child is absent.
-        IdentifierChain identifierChain = (IdentifierChain) findNotNullChildByClass(IdentifierChain.class);
-        return identifierChain;
+        return findNotNullChildByClass(IdentifierChain.class);
     }
 }

@@ -41,7 +41,6 @@ public class ICopyWithArgumentImpl extends ASTWrapperPsiElement implements ICopy
     public List<CopyParameter> getCopyParameterList() {
         // Direct children only, in source order; nested parameters deeper in the tree are not
         // included, and no parameters gives an empty list.
-        List<CopyParameter> copyParameter = PsiTreeUtil.getChildrenOfTypeAsList(this, CopyParameter.class);
-        return copyParameter;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CopyParameter.class);
     }
 }

@@ -44,21 +44,18 @@ public class ICreateCollationArgumentImpl extends ASTWrapperPsiElement implement
     public List<Identifier> getIdentifierList() {
         // Each getter scans direct children only, so the three lists are independent and each may
         // be empty.
-        List<Identifier> identifier = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return identifier;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 
     @Override
     @NotNull
     public List<NumericExpression> getNumericExpressionList() {
-        List<NumericExpression> numericExpression = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-        return numericExpression;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
     }
 
     @Override
     @NotNull
     public List<Subquery> getSubqueryList() {
-        List<Subquery> subquery = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
-        return subquery;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
     }
 }

@@ -44,21 +44,18 @@ public class ICreateIndexArgumentImpl extends ASTWrapperPsiElement implements IC
     public List<CharacterExpression> getCharacterExpressionList() {
         // Direct children in source order; relative order across the three kinds is lost because
         // each list is filtered separately.
-        List<CharacterExpression> characterExpression = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-        return characterExpression;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
     }
 
     @Override
     @NotNull
     public List<IdentifierChain> getIdentifierChainList() {
-        List<IdentifierChain> identifierChain = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-        return identifierChain;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
     }
 
     @Override
     @NotNull
     public List<NumericExpression> getNumericExpressionList() {
-        List<NumericExpression> numericExpression = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-        return numericExpression;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
     }
 }

@@ -38,7 +38,6 @@ public class ICreateOperatorArgumentImpl extends ASTWrapperPsiElement implements
     @NotNull
     public OperatorName getOperatorName() {
         // Fails rather than returning null when the operator name is missing.
-        OperatorName operatorName = (OperatorName) findNotNullChildByClass(OperatorName.class);
-        return operatorName;
+        return findNotNullChildByClass(OperatorName.class);
     }
 }

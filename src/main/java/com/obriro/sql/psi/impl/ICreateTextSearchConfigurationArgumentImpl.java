@@ -37,7 +37,6 @@ public class ICreateTextSearchConfigurationArgumentImpl extends ASTWrapperPsiEle
     @NotNull
     public IdentifierChain getIdentifierChain() {
         // Throws if no identifier chain child exists, so callers need not check for null.
-        IdentifierChain identifierChain = (IdentifierChain) findNotNullChildByClass(IdentifierChain.class);
-        return identifierChain;
+        return findNotNullChildByClass(IdentifierChain.class);
     }
 }

@@ -43,22 +43,19 @@ public class IDollaredStatementImpl extends ASTWrapperPsiElement implements IDol
     public List<IDeclareVariableList> getIDeclareVariableListList() {
         // Direct children only, in source order; nested matches deeper in the tree are not
         // returned, and the list is empty when none exist.
-        List<IDeclareVariableList> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IDeclareVariableList.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IDeclareVariableList.class);
     }
 
     @Override
     @NotNull
     public List<ILogicArgument> getILogicArgumentList() {
-        List<ILogicArgument> value = PsiTreeUtil.getChildrenOfTypeAsList(this, ILogicArgument.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, ILogicArgument.class);
     }
 
     @Override
     @NotNull
     public List<ISqlStatementList> getISqlStatementListList() {
-        List<ISqlStatementList> value = PsiTreeUtil.getChildrenOfTypeAsList(this, ISqlStatementList.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, ISqlStatementList.class);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class IExplainArgumentImpl extends ASTWrapperPsiElement implements IExpla
     public List<Subquery> getSubqueryList() {
         // Only immediate children are collected, so subqueries nested inside them are not
         // included; empty, never null, when there are none.
-        List<Subquery> value = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
     }
 
 }

@@ -41,8 +41,7 @@ public class IExtractArgumentImpl extends ASTWrapperPsiElement implements IExtra
     @NotNull
     public List<CharacterExpression> getCharacterExpressionList() {
         // Direct children in document order; empty when absent.
-        List<CharacterExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
     }
 
     @Override

@@ -43,44 +43,38 @@ public class IFollowListImpl extends ASTWrapperPsiElement implements IFollowList
     public List<CharacterExpression> getCharacterExpressionList() {
         // Each list holds only direct children of its own type, in source order, and is empty
         // rather than null when none match.
-        List<CharacterExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
     }
 
     @Override
     @NotNull
     public List<DatetimeExpression> getDatetimeExpressionList() {
-        List<DatetimeExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
     }
 
     @Override
     @NotNull
     public List<Identifier> getIdentifierList() {
-        List<Identifier> value = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 
     @Override
     @NotNull
     public List<IntervalExpression> getIntervalExpressionList() {
-        List<IntervalExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
     }
 
     @Override
     @NotNull
     public List<NumericExpression> getNumericExpressionList() {
-        List<NumericExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
     }
 
     @Override
     @NotNull
     public List<Subquery> getSubqueryList() {
         // Subqueries nested inside other children are not collected here.
-        List<Subquery> value = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
     }
 
 }

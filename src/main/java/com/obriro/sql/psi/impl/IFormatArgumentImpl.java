@@ -39,8 +39,7 @@ public class IFormatArgumentImpl extends ASTWrapperPsiElement implements IFormat
     public List<CharacterExpression> getCharacterExpressionList() {
         // Direct children only, in source order; empty when absent. Interleaving with the numeric
         // list is lost.
-        List<CharacterExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
     }
 
     @Override
@@ -48,8 +47,7 @@ public class IFormatArgumentImpl extends ASTWrapperPsiElement implements IFormat
     public List<NumericExpression> getNumericExpressionList() {
         // Direct numeric expression children only, in source order; empty rather than null when
         // none exist.
-        List<NumericExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-        return value;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
     }
 
 }

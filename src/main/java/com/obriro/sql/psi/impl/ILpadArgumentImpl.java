@@ -41,14 +41,12 @@ public class ILpadArgumentImpl extends ASTWrapperPsiElement implements ILpadArgu
    public List<CharacterExpression> getCharacterExpressionList() {
       // Only direct children are collected, in source order; expressions nested deeper are not
       // included.
-      List<CharacterExpression> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-      return _list;
+      return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
    }
 
    @Override
    @NotNull
    public List<NumericExpression> getNumericExpressionList() {
-      List<NumericExpression> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-      return _list;
+      return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
    }
 }

@@ -48,7 +48,6 @@ public class IMakeArgumentImpl extends ASTWrapperPsiElement implements IMakeArgu
    public NumericExpression getNumericExpression() {
       // Throws instead of returning null if the parse produced no numeric child, as can happen in
       // incomplete code.
-      NumericExpression _result = this.findNotNullChildByClass(NumericExpression.class);
-      return _result;
+      return this.findNotNullChildByClass(NumericExpression.class);
    }
 }

@@ -45,35 +45,30 @@ public class IMapArgumentImpl extends ASTWrapperPsiElement implements IMapArgume
    @NotNull
    public List<CharacterExpression> getCharacterExpressionList() {
       // Direct children only, in source order; an empty list means no child of this kind.
-      List<CharacterExpression> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-      return _list;
+      return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
    }
 
    @Override
    @NotNull
    public List<DatetimeExpression> getDatetimeExpressionList() {
-      List<DatetimeExpression> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
-      return _list;
+      return PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
    }
 
    @Override
    @NotNull
    public List<IntervalExpression> getIntervalExpressionList() {
-      List<IntervalExpression> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
-      return _list;
+      return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
    }
 
    @Override
    @NotNull
    public List<NumericExpression> getNumericExpressionList() {
-      List<NumericExpression> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-      return _list;
+      return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
    }
 
    @Override
    @NotNull
    public List<Subquery> getSubqueryList() {
-      List<Subquery> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
-      return _list;
+      return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
    }
 }

@@ -45,15 +45,13 @@ public class IMapFilterArgumentImpl extends ASTWrapperPsiElement implements IMap
    @NotNull
    public List<CharacterExpression> getCharacterExpressionList() {
       // Direct children only, in source order; empty when none are present.
-      List<CharacterExpression> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-      return _list;
+      return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
    }
 
    @Override
    @NotNull
    public List<DatetimeExpression> getDatetimeExpressionList() {
-      List<DatetimeExpression> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
-      return _list;
+      return PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
    }
 
    @Override
@@ -61,28 +59,24 @@ public class IMapFilterArgumentImpl extends ASTWrapperPsiElement implements IMap
    public IBooleanLambdaArgument getIBooleanLambdaArgument() {
       // Throws rather than returning null when the lambda is missing, for example in partly typed
       // code.
-      IBooleanLambdaArgument _result = this.findNotNullChildByClass(IBooleanLambdaArgument.class);
-      return _result;
+      return this.findNotNullChildByClass(IBooleanLambdaArgument.class);
    }
 
    @Override
    @NotNull
    public List<IntervalExpression> getIntervalExpressionList() {
-      List<IntervalExpression> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
-      return _list;
+      return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
    }
 
    @Override
    @NotNull
    public List<NumericExpression> getNumericExpressionList() {
-      List<NumericExpression> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-      return _list;
+      return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
    }
 
    @Override
    @NotNull
    public List<Subquery> getSubqueryList() {
-      List<Subquery> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
-      return _list;
+      return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
    }
 }

@@ -36,7 +36,6 @@ public class IMathExpressionImpl extends ASTWrapperPsiElement implements IMathEx
    @NotNull
    public MathExpression getMathExpression() {
       // Throws if the child is missing, which can occur while the source is still being edited.
-      MathExpression _result = this.findNotNullChildByClass(MathExpression.class);
-      return _result;
+      return this.findNotNullChildByClass(MathExpression.class);
    }
 }

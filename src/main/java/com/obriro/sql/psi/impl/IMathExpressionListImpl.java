@@ -40,7 +40,6 @@ public class IMathExpressionListImpl extends ASTWrapperPsiElement implements IMa
    public List<MathExpression> getMathExpressionList() {
       // Collects direct children only; an empty list is returned, never null, when nothing
       // matches.
-      List<MathExpression> _list = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
-      return _list;
+      return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
    }
 }

@@ -41,8 +41,7 @@ public class IMonthsBetweenArgumentImpl extends ASTWrapperPsiElement implements 
   public List<DatetimeExpression> getDatetimeExpressionList() {
     // Only direct children are collected, in source order; the list is empty when none are
     // present.
-    List<DatetimeExpression> datetimeExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
-    return datetimeExpressionList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
   }
 
   @Override

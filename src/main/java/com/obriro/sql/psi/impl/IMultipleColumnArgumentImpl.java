@@ -38,8 +38,7 @@ public class IMultipleColumnArgumentImpl extends ASTWrapperPsiElement implements
   public List<IdentifierChain> getIdentifierChainList() {
     // Direct children only, in source order, so nested chains are not included; empty when there
     // are none.
-    List<IdentifierChain> identifierChainList = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    return identifierChainList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
   }
 
 }

@@ -35,8 +35,7 @@ public class IMultisetValueExpressionImpl extends ASTWrapperPsiElement implement
   public MultisetSetFunction getMultisetSetFunction() {
     // Throws rather than returning null if the child is missing, which holds the non-null
     // contract.
-    MultisetSetFunction multisetSetFunction = findNotNullChildByClass(MultisetSetFunction.class);
-    return multisetSetFunction;
+    return findNotNullChildByClass(MultisetSetFunction.class);
   }
 
 }

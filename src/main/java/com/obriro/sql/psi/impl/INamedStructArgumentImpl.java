@@ -43,40 +43,35 @@ public class INamedStructArgumentImpl extends ASTWrapperPsiElement implements IN
   public List<CharacterExpression> getCharacterExpressionList() {
     // Each list holds one kind of direct child in source order, so pairing values across lists by
     // index is not guaranteed; empty when none.
-    List<CharacterExpression> characterExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-    return characterExpressionList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
   }
 
   @Override
   @NotNull
   public List<DatetimeExpression> getDatetimeExpressionList() {
     // Direct datetime children only; empty when none.
-    List<DatetimeExpression> datetimeExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
-    return datetimeExpressionList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
   }
 
   @Override
   @NotNull
   public List<IntervalExpression> getIntervalExpressionList() {
     // Direct interval children only; empty when none.
-    List<IntervalExpression> intervalExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
-    return intervalExpressionList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
   }
 
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
     // Direct numeric children only; empty when none.
-    List<NumericExpression> numericExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return numericExpressionList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 
   @Override
   @NotNull
   public List<Subquery> getSubqueryList() {
     // Direct subquery children only; nested subqueries are not included.
-    List<Subquery> subqueryList = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
-    return subqueryList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
   }
 
 }

@@ -43,40 +43,35 @@ public class INullifArgumentImpl extends ASTWrapperPsiElement implements INullif
   public List<CharacterExpression> getCharacterExpressionList() {
     // Lists are split by kind, so with one character and one numeric operand each list has size 1
     // and their original order is lost.
-    List<CharacterExpression> characterExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-    return characterExpressionList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
   }
 
   @Override
   @NotNull
   public List<DatetimeExpression> getDatetimeExpressionList() {
     // Direct datetime children only; empty when none.
-    List<DatetimeExpression> datetimeExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
-    return datetimeExpressionList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
   }
 
   @Override
   @NotNull
   public List<IntervalExpression> getIntervalExpressionList() {
     // Direct interval children only; empty when none.
-    List<IntervalExpression> intervalExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
-    return intervalExpressionList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
   }
 
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
     // Direct numeric children only; empty when none.
-    List<NumericExpression> numericExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return numericExpressionList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 
   @Override
   @NotNull
   public List<Subquery> getSubqueryList() {
     // Direct subquery children only; empty when none.
-    List<Subquery> subqueryList = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
-    return subqueryList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
   }
 
 }

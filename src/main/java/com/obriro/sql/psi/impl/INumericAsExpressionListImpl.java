@@ -39,16 +39,14 @@ public class INumericAsExpressionListImpl extends ASTWrapperPsiElement implement
   public List<AsName> getAsNameList() {
     // Aliases are optional, so this list can be shorter than the expression list and indexes need
     // not line up.
-    List<AsName> asNameList = PsiTreeUtil.getChildrenOfTypeAsList(this, AsName.class);
-    return asNameList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, AsName.class);
   }
 
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
     // Direct numeric children in source order; empty when none.
-    List<NumericExpression> numericExpressionList = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return numericExpressionList;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 
 }

@@ -37,14 +37,12 @@ public class IOrdinaryGroupSetListImpl extends ASTWrapperPsiElement implements I
   @NotNull
   public List<IGroupArgument> getIGroupArgumentList() {
     // Returns children in source order; an empty list, never null, when there are none.
-    List<IGroupArgument> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IGroupArgument.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IGroupArgument.class);
   }
 
   @Override
   @NotNull
   public List<IdentifierChain> getIdentifierChainList() {
-    List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
   }
 }

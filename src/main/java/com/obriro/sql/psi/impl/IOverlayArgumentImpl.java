@@ -41,15 +41,13 @@ public class IOverlayArgumentImpl extends ASTWrapperPsiElement implements IOverl
   public List<CharacterExpression> getCharacterExpressionList() {
     // Each list is filtered from the same direct children, so the order between character and
     // numeric operands cannot be recovered from the two lists.
-    List<CharacterExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
   }
 
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
-    List<NumericExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 
   @Override

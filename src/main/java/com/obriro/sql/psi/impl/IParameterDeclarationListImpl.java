@@ -39,8 +39,7 @@ public class IParameterDeclarationListImpl extends ASTWrapperPsiElement implemen
   @Override
   @NotNull
   public List<DataType> getDataTypeList() {
-    List<DataType> list = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
   }
 
   @Override
@@ -48,22 +47,19 @@ public class IParameterDeclarationListImpl extends ASTWrapperPsiElement implemen
   public List<DefaultClause> getDefaultClauseList() {
     // This list can be shorter than the data type list when a parameter has no default. Pairing
     // defaults with parameters by index would then mismatch them.
-    List<DefaultClause> list = PsiTreeUtil.getChildrenOfTypeAsList(this, DefaultClause.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DefaultClause.class);
   }
 
   @Override
   @NotNull
   public List<Identifier> getIdentifierList() {
     // Direct Identifier children in source order; empty when there are none.
-    List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
   @Override
   @NotNull
   public List<IdentifierChain> getIdentifierChainList() {
-    List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
   }
 }

@@ -34,7 +34,6 @@ public class IPartitionArgumentImpl extends ASTWrapperPsiElement implements IPar
   @NotNull
   public List<Identifier> getIdentifierList() {
     // Empty list, never null, when no identifiers are present.
-    List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 }

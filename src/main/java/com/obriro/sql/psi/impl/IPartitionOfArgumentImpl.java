@@ -50,8 +50,7 @@ public class IPartitionOfArgumentImpl extends ASTWrapperPsiElement implements IP
   @Override
   @NotNull
   public List<IIdentifiersList> getIIdentifiersListList() {
-    List<IIdentifiersList> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
   }
 
   @Override
@@ -59,29 +58,25 @@ public class IPartitionOfArgumentImpl extends ASTWrapperPsiElement implements IP
   public List<IMathExpression> getIMathExpressionList() {
     // IMathExpression and MathExpression are distinct types, each with its own list. One does not
     // include the other's children.
-    List<IMathExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IMathExpression.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IMathExpression.class);
   }
 
   @Override
   @NotNull
   public List<Identifier> getIdentifierList() {
-    List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
   @Override
   @NotNull
   public List<IdentifierChain> getIdentifierChainList() {
-    List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
   }
 
   @Override
   @NotNull
   public List<MathExpression> getMathExpressionList() {
-    List<MathExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
   }
 
   @Override
@@ -94,7 +89,6 @@ public class IPartitionOfArgumentImpl extends ASTWrapperPsiElement implements IP
   @Override
   @NotNull
   public List<TableName> getTableNameList() {
-    List<TableName> list = PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
-    return list;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, TableName.class);
   }
 }

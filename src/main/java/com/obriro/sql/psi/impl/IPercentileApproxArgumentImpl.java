@@ -34,15 +34,13 @@ public class IPercentileApproxArgumentImpl extends ASTWrapperPsiElement implemen
   @NotNull
   public NumericExpression getNumericExpression() {
     // Declared not-null: the node is expected to always contain a NumericExpression child.
-    NumericExpression notNullChildByClass = findNotNullChildByClass(NumericExpression.class);
-    return notNullChildByClass;
+    return findNotNullChildByClass(NumericExpression.class);
   }
 
   @Override
   @NotNull
   public PsiElement getDigits() {
     // The DIGITS token is likewise expected to always be present as a direct child.
-    PsiElement element = findNotNullChildByType(SqlType.DIGITS);
-    return element;
+    return findNotNullChildByType(SqlType.DIGITS);
   }
 }

@@ -50,7 +50,7 @@ public class IPivotArgumentImpl extends ASTWrapperPsiElement implements IPivotAr
   @Nullable
   public INumericExpressionList getINumericExpressionList() {
     // Returns the first direct child of this type, or null when the pivot has none.
-    return (INumericExpressionList) findChildByClass(INumericExpressionList.class);
+    return findChildByClass(INumericExpressionList.class);
   }
 
   @Override
@@ -62,7 +62,7 @@ public class IPivotArgumentImpl extends ASTWrapperPsiElement implements IPivotAr
   @Override
   @Nullable
   public Subquery getSubquery() {
-    return (Subquery) findChildByClass(Subquery.class);
+    return findChildByClass(Subquery.class);
   }
 
 }

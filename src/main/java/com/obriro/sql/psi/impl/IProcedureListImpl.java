@@ -47,14 +47,14 @@ public class IProcedureListImpl extends ASTWrapperPsiElement implements IProcedu
   @Override
   @Nullable
   public ISqlStatementList getISqlStatementList() {
-    return (ISqlStatementList) findChildByClass(ISqlStatementList.class);
+    return findChildByClass(ISqlStatementList.class);
   }
 
   @Override
   @Nullable
   public IWhenOthersThenArgument getIWhenOthersThenArgument() {
     // Null when the optional when-others part is absent.
-    return (IWhenOthersThenArgument) findChildByClass(IWhenOthersThenArgument.class);
+    return findChildByClass(IWhenOthersThenArgument.class);
   }
 
   @Override
@@ -62,7 +62,7 @@ public class IProcedureListImpl extends ASTWrapperPsiElement implements IProcedu
   public ProcedureStatements getProcedureStatements() {
     // Throws instead of returning null if the child is missing, so callers may skip null checks
     // only on a well-formed tree.
-    return (ProcedureStatements) findNotNullChildByClass(ProcedureStatements.class);
+    return findNotNullChildByClass(ProcedureStatements.class);
   }
 
 }

@@ -45,19 +45,19 @@ public class IQuantifierNumericExpressionImpl extends ASTWrapperPsiElement imple
   public CharacterExpression getCharacterExpression() {
     // Returns only the first matching direct child; later ones of the same type are not reachable
     // here.
-    return (CharacterExpression) findChildByClass(CharacterExpression.class);
+    return findChildByClass(CharacterExpression.class);
   }
 
   @Override
   @Nullable
   public DatetimeExpression getDatetimeExpression() {
-    return (DatetimeExpression) findChildByClass(DatetimeExpression.class);
+    return findChildByClass(DatetimeExpression.class);
   }
 
   @Override
   @Nullable
   public IntervalExpression getIntervalExpression() {
-    return (IntervalExpression) findChildByClass(IntervalExpression.class);
+    return findChildByClass(IntervalExpression.class);
   }
 
   @Override
@@ -70,7 +70,7 @@ public class IQuantifierNumericExpressionImpl extends ASTWrapperPsiElement imple
   @Override
   @Nullable
   public Subquery getSubquery() {
-    return (Subquery) findChildByClass(Subquery.class);
+    return findChildByClass(Subquery.class);
   }
 
   @Override

@@ -42,14 +42,14 @@ public class IRangeArgumentImpl extends ASTWrapperPsiElement implements IRangeAr
   @NotNull
   public DataType getDataType() {
     // Throws if no data type child exists, so a null result never reaches callers.
-    return (DataType) findNotNullChildByClass(DataType.class);
+    return findNotNullChildByClass(DataType.class);
   }
 
   @Override
   @Nullable
   public Identifier getIdentifier() {
     // First direct identifier child only, or null.
-    return (Identifier) findChildByClass(Identifier.class);
+    return findChildByClass(Identifier.class);
   }
 
   @Override

@@ -39,16 +39,14 @@ public class IRangeSpecArgumentImpl extends ASTWrapperPsiElement implements IRan
   public List<Identifier> getIdentifierList() {
     // Only direct children are returned, in source order; nested identifiers deeper in the tree
     // are not included, and the list is empty rather than null when none exist.
-    @NotNull final List<Identifier> result = PsiTreeUtil
+    return PsiTreeUtil
         .getChildrenOfTypeAsList(this, Identifier.class);
-    return result;
   }
 
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
-    @NotNull final List<NumericExpression> result = PsiTreeUtil
+    return PsiTreeUtil
         .getChildrenOfTypeAsList(this, NumericExpression.class);
-    return result;
   }
 }

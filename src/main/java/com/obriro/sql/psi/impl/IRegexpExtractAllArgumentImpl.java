@@ -37,8 +37,7 @@ public class IRegexpExtractAllArgumentImpl extends ASTWrapperPsiElement implemen
   public List<NumericExpression> getNumericExpressionList() {
     // Direct NumericExpression children only, in source order; empty list when the argument has
     // none.
-    @NotNull final List<NumericExpression> result = PsiTreeUtil
+    return PsiTreeUtil
         .getChildrenOfTypeAsList(this, NumericExpression.class);
-    return result;
   }
 }

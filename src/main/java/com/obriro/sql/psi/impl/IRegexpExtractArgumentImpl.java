@@ -39,9 +39,8 @@ public class IRegexpExtractArgumentImpl extends ASTWrapperPsiElement implements
   @NotNull
   public List<CharacterExpression> getCharacterExpressionList() {
     // Direct children in source order, so index positions match the written argument order.
-    @NotNull final List<CharacterExpression> result = PsiTreeUtil
+    return PsiTreeUtil
         .getChildrenOfTypeAsList(this, CharacterExpression.class);
-    return result;
   }
 
   @Override

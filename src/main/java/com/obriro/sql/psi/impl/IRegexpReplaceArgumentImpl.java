@@ -37,8 +37,7 @@ public class IRegexpReplaceArgumentImpl extends ASTWrapperPsiElement implements
   public List<CharacterExpression> getCharacterExpressionList() {
     // Direct CharacterExpression children in source order; empty list rather than null when
     // absent.
-    @NotNull final List<CharacterExpression> result = PsiTreeUtil
+    return PsiTreeUtil
         .getChildrenOfTypeAsList(this, CharacterExpression.class);
-    return result;
   }
 }

@@ -35,8 +35,7 @@ public class IReplaceArgumentImpl extends ASTWrapperPsiElement implements IRepla
   @NotNull
   public List<CharacterExpression> getCharacterExpressionList() {
     // Direct children only, in the order written; an empty list when there are none.
-    @NotNull final List<CharacterExpression> result = PsiTreeUtil
+    return PsiTreeUtil
         .getChildrenOfTypeAsList(this, CharacterExpression.class);
-    return result;
   }
 }

@@ -41,26 +41,23 @@ public class IRepresentationArgumentImpl extends ASTWrapperPsiElement implements
   public List<DataType> getDataTypeList() {
     // Each list getter scans only direct children of one class, so an identifier inside an
     // identifier chain is not in the identifier list.
-    @NotNull final List<DataType> result = PsiTreeUtil
+    return PsiTreeUtil
         .getChildrenOfTypeAsList(this, DataType.class);
-    return result;
   }
 
   @Override
   @NotNull
   public List<DefaultClause> getDefaultClauseList() {
     // Empty list, never null, when no default clause is written.
-    @NotNull final List<DefaultClause> result = PsiTreeUtil
+    return PsiTreeUtil
         .getChildrenOfTypeAsList(this, DefaultClause.class);
-    return result;
   }
 
   @Override
   @NotNull
   public List<Identifier> getIdentifierList() {
-    @NotNull final List<Identifier> result = PsiTreeUtil
+    return PsiTreeUtil
         .getChildrenOfTypeAsList(this, Identifier.class);
-    return result;
   }
 
   @Override
@@ -68,8 +65,7 @@ public class IRepresentationArgumentImpl extends ASTWrapperPsiElement implements
   public List<IdentifierChain> getIdentifierChainList() {
     // Chains are collected separately from plain identifiers; the two lists never share an element
     // at this level.
-    @NotNull final List<IdentifierChain> result = PsiTreeUtil
+    return PsiTreeUtil
         .getChildrenOfTypeAsList(this, IdentifierChain.class);
-    return result;
   }
 }

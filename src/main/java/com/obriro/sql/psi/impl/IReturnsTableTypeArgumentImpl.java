@@ -38,17 +38,15 @@ public class IReturnsTableTypeArgumentImpl extends ASTWrapperPsiElement implemen
   public List<DataType> getDataTypeList() {
     // Direct DataType children in source order, so they can be paired by index with the identifier
     // list below.
-    @NotNull final List<DataType> result = PsiTreeUtil
+    return PsiTreeUtil
         .getChildrenOfTypeAsList(this, DataType.class);
-    return result;
   }
 
   @Override
   @NotNull
   public List<Identifier> getIdentifierList() {
     // Direct Identifier children only, in source order; empty list when none.
-    @NotNull final List<Identifier> result = PsiTreeUtil
+    return PsiTreeUtil
         .getChildrenOfTypeAsList(this, Identifier.class);
-    return result;
   }
 }

@@ -42,15 +42,13 @@ public class ISetClauseListImpl extends ASTWrapperPsiElement implements ISetClau
   public List<IMultipleColumnArgument> getIMultipleColumnArgumentList() {
     // Returns only direct children, in source order, and an empty list rather than null when there
     // are none.
-    List<IMultipleColumnArgument> it = PsiTreeUtil.getChildrenOfTypeAsList(this, IMultipleColumnArgument.class);
-    return it;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IMultipleColumnArgument.class);
   }
 
   @Override
   @NotNull
   public List<IndexedIdentifier> getIndexedIdentifierList() {
-    List<IndexedIdentifier> it = PsiTreeUtil.getChildrenOfTypeAsList(this, IndexedIdentifier.class);
-    return it;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IndexedIdentifier.class);
   }
 
   @Override
@@ -58,14 +56,12 @@ public class ISetClauseListImpl extends ASTWrapperPsiElement implements ISetClau
   public List<MathExpression> getMathExpressionList() {
     // Math and numeric expressions are collected into separate lists, so their relative order
     // across the two is lost.
-    List<MathExpression> it = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
-    return it;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
   }
 
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
-    List<NumericExpression> it = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return it;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 }

@@ -34,15 +34,13 @@ public class ISha2ArgumentImpl extends ASTWrapperPsiElement implements ISha2Argu
   public CharacterExpression getCharacterExpression() {
     // Throws if no CharacterExpression child exists, so a parse tree missing it fails here instead
     // of returning null.
-    CharacterExpression characterExpression = findNotNullChildByClass(CharacterExpression.class);
-    return characterExpression;
+    return findNotNullChildByClass(CharacterExpression.class);
   }
 
   @Override
   @NotNull
   public NumericExpression getNumericExpression() {
     // When several numeric children exist, only the first direct one is returned.
-    NumericExpression numericExpression = findNotNullChildByClass(NumericExpression.class);
-    return numericExpression;
+    return findNotNullChildByClass(NumericExpression.class);
   }
 }

@@ -50,8 +50,7 @@ public class ISimpleCaseArgumentImpl extends ASTWrapperPsiElement implements ISi
   public MathExpression getMathExpression() {
     // Throws instead of returning null, so callers may rely on a math expression always being
     // present.
-    MathExpression mathExpression = findNotNullChildByClass(MathExpression.class);
-    return mathExpression;
+    return findNotNullChildByClass(MathExpression.class);
   }
 
   @Override
@@ -64,7 +63,6 @@ public class ISimpleCaseArgumentImpl extends ASTWrapperPsiElement implements ISi
   @NotNull
   public List<SimpleWhenClause> getSimpleWhenClauseList() {
     // Empty, not null, for a CASE with no WHEN clauses; only direct children count.
-    List<SimpleWhenClause> it = PsiTreeUtil.getChildrenOfTypeAsList(this, SimpleWhenClause.class);
-    return it;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, SimpleWhenClause.class);
   }
 }

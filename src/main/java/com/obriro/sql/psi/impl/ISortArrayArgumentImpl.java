@@ -43,36 +43,31 @@ public class ISortArrayArgumentImpl extends ASTWrapperPsiElement implements ISor
   public List<CharacterExpression> getCharacterExpressionList() {
     // Each getter filters by type, so the original argument order across kinds cannot be rebuilt
     // from these lists.
-    List<CharacterExpression> it = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-    return it;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
   }
 
   @Override
   @NotNull
   public List<DatetimeExpression> getDatetimeExpressionList() {
-    List<DatetimeExpression> it = PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
-    return it;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
   }
 
   @Override
   @NotNull
   public List<IntervalExpression> getIntervalExpressionList() {
-    List<IntervalExpression> it = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
-    return it;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
   }
 
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
-    List<NumericExpression> it = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return it;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 
   @Override
   @NotNull
   public List<Subquery> getSubqueryList() {
     // Nested subqueries are excluded; only subqueries directly under this node are listed.
-    List<Subquery> it = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
-    return it;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
   }
 }

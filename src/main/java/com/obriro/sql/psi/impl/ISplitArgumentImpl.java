@@ -38,14 +38,12 @@ public class ISplitArgumentImpl extends ASTWrapperPsiElement implements ISplitAr
   public List<CharacterExpression> getCharacterExpressionList() {
     // Holds every direct character child, for example both the string and the delimiter, in source
     // order.
-    List<CharacterExpression> it = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-    return it;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
   }
 
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
-    List<NumericExpression> it = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return it;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 }

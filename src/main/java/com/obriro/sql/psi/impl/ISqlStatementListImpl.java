@@ -36,7 +36,6 @@ public class ISqlStatementListImpl extends ASTWrapperPsiElement implements ISqlS
   @NotNull
   public List<SqlStatement> getSqlStatementList() {
     // Statements come back in source order; an input with none yields an empty list, never null.
-    List<SqlStatement> it = PsiTreeUtil.getChildrenOfTypeAsList(this, SqlStatement.class);
-    return it;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, SqlStatement.class);
   }
 }

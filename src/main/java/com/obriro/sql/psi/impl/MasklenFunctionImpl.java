@@ -34,7 +34,6 @@ public class MasklenFunctionImpl extends ASTWrapperPsiElement implements Masklen
   public NumericExpression getNumericExpression() {
     // Throws rather than returning null if the parser built this node without a NumericExpression
     // child, so callers may rely on the non-null result.
-    NumericExpression temp = findNotNullChildByClass(NumericExpression.class);
-    return temp;
+    return findNotNullChildByClass(NumericExpression.class);
   }
 }

@@ -52,8 +52,7 @@ public class MergeStatementImpl extends ASTWrapperPsiElement implements MergeSta
   public List<INumericExpression> getINumericExpressionList() {
     // Collects direct children only, in source order; an empty list, never null, when none are
     // present.
-    List<INumericExpression> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, INumericExpression.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, INumericExpression.class);
   }
 
   @Override
@@ -79,8 +78,7 @@ public class MergeStatementImpl extends ASTWrapperPsiElement implements MergeSta
   public NumericExpression getNumericExpression() {
     // Fails with an exception when no NumericExpression child exists, so a partially parsed MERGE
     // breaks this getter rather than returning null.
-    NumericExpression temp = findNotNullChildByClass(NumericExpression.class);
-    return temp;
+    return findNotNullChildByClass(NumericExpression.class);
   }
 
   @Override
@@ -94,7 +92,6 @@ public class MergeStatementImpl extends ASTWrapperPsiElement implements MergeSta
   public TablePrimary getTablePrimary() {
     // TablePrimary is required here as well and throws if absent, unlike the nullable table-name
     // getters above.
-    TablePrimary temp = findNotNullChildByClass(TablePrimary.class);
-    return temp;
+    return findNotNullChildByClass(TablePrimary.class);
   }
 }

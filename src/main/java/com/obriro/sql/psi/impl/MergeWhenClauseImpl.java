@@ -48,8 +48,7 @@ public class MergeWhenClauseImpl extends ASTWrapperPsiElement implements MergeWh
   @Override
   @NotNull
   public List<IMultipleColumnArgument> getIMultipleColumnArgumentList() {
-    List<IMultipleColumnArgument> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, IMultipleColumnArgument.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IMultipleColumnArgument.class);
   }
 
   @Override
@@ -62,15 +61,13 @@ public class MergeWhenClauseImpl extends ASTWrapperPsiElement implements MergeWh
   @Override
   @NotNull
   public List<IndexedIdentifier> getIndexedIdentifierList() {
-    List<IndexedIdentifier> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, IndexedIdentifier.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IndexedIdentifier.class);
   }
 
   @Override
   @NotNull
   public List<MathExpression> getMathExpressionList() {
-    List<MathExpression> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
   }
 
   @Override
@@ -78,7 +75,6 @@ public class MergeWhenClauseImpl extends ASTWrapperPsiElement implements MergeWh
   public List<NumericExpression> getNumericExpressionList() {
     // Each list getter returns only direct children of that exact type, in source order, and an
     // empty list rather than null when none match.
-    List<NumericExpression> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 }

@@ -32,7 +32,6 @@ public class ModeFunctionImpl extends ASTWrapperPsiElement implements ModeFuncti
   @NotNull
   public IWithinGroupArgument getIWithinGroupArgument() {
     // Throws if the WITHIN GROUP argument child is missing, so this getter never returns null.
-    IWithinGroupArgument temp = findNotNullChildByClass(IWithinGroupArgument.class);
-    return temp;
+    return findNotNullChildByClass(IWithinGroupArgument.class);
   }
 }

@@ -34,7 +34,6 @@ public class ModulusFunctionImpl extends ASTWrapperPsiElement implements Modulus
   public INumericNumericExpression getINumericNumericExpression() {
     // Throws when the argument child is absent instead of returning null, which matches the
     // NotNull contract.
-    INumericNumericExpression temp = findNotNullChildByClass(INumericNumericExpression.class);
-    return temp;
+    return findNotNullChildByClass(INumericNumericExpression.class);
   }
 }

@@ -34,7 +34,6 @@ public class MonthsBetweenFunctionImpl extends ASTWrapperPsiElement implements M
   public IMonthsBetweenArgument getIMonthsBetweenArgument() {
     // Throws if the parser produced no argument child, so callers get a non-null value or an
     // exception.
-    IMonthsBetweenArgument temp = findNotNullChildByClass(IMonthsBetweenArgument.class);
-    return temp;
+    return findNotNullChildByClass(IMonthsBetweenArgument.class);
   }
 }

@@ -38,8 +38,7 @@ public class MultisetFunctionImpl extends ASTWrapperPsiElement implements Multis
   public List<NumericExpression> getNumericExpressionList() {
     // Returns direct NumericExpression children in source order; the list is empty, not null, when
     // the call has a subquery or no arguments.
-    List<NumericExpression> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 
   @Override

@@ -38,8 +38,7 @@ public class PerformStatementImpl extends ASTWrapperPsiElement implements Perfor
     public NumericExpression getNumericExpression() {
         // Throws if the child is absent, so callers can rely on the grammar always producing one
         // numeric expression.
-        NumericExpression returned = this.findNotNullChildByClass(NumericExpression.class);
-        return returned;
+        return this.findNotNullChildByClass(NumericExpression.class);
     }
 
 }

@@ -38,8 +38,7 @@ public class PosexplodeFunctionImpl extends ASTWrapperPsiElement implements Pose
     public ICharacterExpression getICharacterExpression() {
         // Fails rather than returning null when the character expression is missing, matching the
         // @NotNull contract.
-        ICharacterExpression returned = this.findNotNullChildByClass(ICharacterExpression.class);
-        return returned;
+        return this.findNotNullChildByClass(ICharacterExpression.class);
     }
 
 }

@@ -37,8 +37,7 @@ public class PositionFunctionImpl extends ASTWrapperPsiElement implements Positi
     public IPositionArgument getIPositionArgument() {
         // Only direct children are searched; an argument nested deeper is not found and this
         // throws.
-        IPositionArgument returned = this.findNotNullChildByClass(IPositionArgument.class);
-        return returned;
+        return this.findNotNullChildByClass(IPositionArgument.class);
     }
 
 }

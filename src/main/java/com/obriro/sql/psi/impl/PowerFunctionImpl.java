@@ -37,8 +37,7 @@ public class PowerFunctionImpl extends ASTWrapperPsiElement implements PowerFunc
     public INumericNumericExpression getINumericNumericExpression() {
         // The first matching direct child is returned; a missing child throws instead of yielding
         // null.
-        INumericNumericExpression returned = this.findNotNullChildByClass(INumericNumericExpression.class);
-        return returned;
+        return this.findNotNullChildByClass(INumericNumericExpression.class);
     }
 
 }

@@ -45,16 +45,14 @@ public class PrepareStatementImpl extends ASTWrapperPsiElement implements Prepar
     @NotNull
     public Identifier getIdentifier() {
         // If several Identifier children exist, only the first is returned.
-        Identifier returned = this.findNotNullChildByClass(Identifier.class);
-        return returned;
+        return this.findNotNullChildByClass(Identifier.class);
     }
 
     @Override
     @NotNull
     public SqlStatement getSqlStatement() {
         // The prepared body must be present; absence throws rather than returning null.
-        SqlStatement returned = this.findNotNullChildByClass(SqlStatement.class);
-        return returned;
+        return this.findNotNullChildByClass(SqlStatement.class);
     }
 
 }

@@ -49,8 +49,7 @@ public class PrintStatementImpl extends ASTWrapperPsiElement implements PrintSta
     @NotNull
     public List<NumericExpression> getNumericExpressionList() {
         // Collects direct children only, in source order; empty when none, never null.
-        List<NumericExpression> returned = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-        return returned;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
     }
 
     @Override

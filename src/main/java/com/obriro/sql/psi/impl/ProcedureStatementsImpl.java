@@ -45,29 +45,25 @@ public class ProcedureStatementsImpl extends ASTWrapperPsiElement implements Pro
     public List<IAtomicArgument> getIAtomicArgumentList() {
         // Each list keeps source order but lists are separate, so relative order across kinds is
         // not kept.
-        List<IAtomicArgument> returned = PsiTreeUtil.getChildrenOfTypeAsList(this, IAtomicArgument.class);
-        return returned;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IAtomicArgument.class);
     }
 
     @Override
     @NotNull
     public List<ILogicArgument> getILogicArgumentList() {
-        List<ILogicArgument> returned = PsiTreeUtil.getChildrenOfTypeAsList(this, ILogicArgument.class);
-        return returned;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, ILogicArgument.class);
     }
 
     @Override
     @NotNull
     public List<ISqlStatementList> getISqlStatementListList() {
-        List<ISqlStatementList> returned = PsiTreeUtil.getChildrenOfTypeAsList(this, ISqlStatementList.class);
-        return returned;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, ISqlStatementList.class);
     }
 
     @Override
     @NotNull
     public List<IWhenOthersThenArgument> getIWhenOthersThenArgumentList() {
-        List<IWhenOthersThenArgument> returned = PsiTreeUtil.getChildrenOfTypeAsList(this, IWhenOthersThenArgument.class);
-        return returned;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IWhenOthersThenArgument.class);
     }
 
     @Override
@@ -75,8 +71,7 @@ public class ProcedureStatementsImpl extends ASTWrapperPsiElement implements Pro
     public List<SqlStatement> getSqlStatementList() {
         // Only direct SqlStatement children are listed; statements inside nested ISqlStatementList
         // children are not included here.
-        List<SqlStatement> returned = PsiTreeUtil.getChildrenOfTypeAsList(this, SqlStatement.class);
-        return returned;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, SqlStatement.class);
     }
 
 }

@@ -36,8 +36,7 @@ public class RegexpExtractAllFunctionImpl extends ASTWrapperPsiElement implement
   public IRegexpExtractAllArgument getIRegexpExtractAllArgument() {
     // Fails rather than returning null when no direct child of this type exists; with several, the
     // first one wins.
-    IRegexpExtractAllArgument value = findNotNullChildByClass(IRegexpExtractAllArgument.class);
-    return value;
+    return findNotNullChildByClass(IRegexpExtractAllArgument.class);
   }
 
 }

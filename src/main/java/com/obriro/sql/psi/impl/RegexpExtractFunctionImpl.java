@@ -35,8 +35,7 @@ public class RegexpExtractFunctionImpl extends ASTWrapperPsiElement implements R
   @NotNull
   public IRegexpExtractArgument getIRegexpExtractArgument() {
     // The argument must be a direct child; none present is an error, not null.
-    IRegexpExtractArgument value = findNotNullChildByClass(IRegexpExtractArgument.class);
-    return value;
+    return findNotNullChildByClass(IRegexpExtractArgument.class);
   }
 
 }

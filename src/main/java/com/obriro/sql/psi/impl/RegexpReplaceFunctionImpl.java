@@ -34,8 +34,7 @@ public class RegexpReplaceFunctionImpl extends ASTWrapperPsiElement implements R
   @NotNull
   public IRegexpReplaceArgument getIRegexpReplaceArgument() {
     // Looks only at direct children and fails when the argument node is absent; never null.
-    IRegexpReplaceArgument value = findNotNullChildByClass(IRegexpReplaceArgument.class);
-    return value;
+    return findNotNullChildByClass(IRegexpReplaceArgument.class);
   }
 
 }

@@ -39,8 +39,7 @@ public class RegexpSubstrFunctionImpl extends ASTWrapperPsiElement implements Re
   public List<CharacterExpression> getCharacterExpressionList() {
     // Direct children only, in source order; nested expressions are not collected, and an absent
     // one yields an empty list, never null.
-    List<CharacterExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
   }
 
   @Override
@@ -48,8 +47,7 @@ public class RegexpSubstrFunctionImpl extends ASTWrapperPsiElement implements Re
   public List<NumericExpression> getNumericExpressionList() {
     // Numeric arguments follow text order, so an index is its position among numeric children
     // only, not among all arguments.
-    List<NumericExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 
 }

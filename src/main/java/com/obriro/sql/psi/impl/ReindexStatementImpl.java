@@ -39,8 +39,7 @@ public class ReindexStatementImpl extends ASTWrapperPsiElement implements Reinde
   @NotNull
   public List<IdentifierChain> getIdentifierChainList() {
     // Direct children in source order; empty list, not null, when the statement names nothing.
-    List<IdentifierChain> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
   }
 
   @Override
@@ -48,8 +47,7 @@ public class ReindexStatementImpl extends ASTWrapperPsiElement implements Reinde
   public List<Subquery> getSubqueryList() {
     // Independent of the identifier list; the two lists do not share positions, and either may be
     // empty.
-    List<Subquery> value = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
   }
 
 }

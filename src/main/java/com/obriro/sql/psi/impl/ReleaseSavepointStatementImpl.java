@@ -35,8 +35,7 @@ public class ReleaseSavepointStatementImpl extends ASTWrapperPsiElement implemen
   public Identifier getIdentifier() {
     // The savepoint name must be a direct child; parsing that leaves it out makes this call fail
     // instead of returning null.
-    Identifier value = findNotNullChildByClass(Identifier.class);
-    return value;
+    return findNotNullChildByClass(Identifier.class);
   }
 
 }

@@ -39,8 +39,7 @@ public class ReplaceAllFunctionImpl extends ASTWrapperPsiElement implements Repl
   public List<CharacterExpression> getCharacterExpressionList() {
     // All character arguments as direct children in source order, so an argument's position is its
     // index here; empty, never null, when none parsed.
-    List<CharacterExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-    return value;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
   }
 
 }

@@ -34,8 +34,7 @@ public class ReplaceFunctionImpl extends ASTWrapperPsiElement implements Replace
   @NotNull
   public IReplaceArgument getIReplaceArgument() {
     // First direct child of this type; no such child is an error rather than null.
-    IReplaceArgument value = findNotNullChildByClass(IReplaceArgument.class);
-    return value;
+    return findNotNullChildByClass(IReplaceArgument.class);
   }
 
 }

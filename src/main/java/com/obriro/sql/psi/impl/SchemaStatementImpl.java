@@ -605,8 +605,7 @@ public class SchemaStatementImpl extends ASTWrapperPsiElement implements SchemaS
     // Returns every direct Identifier child in document order, not only the first. The list is
     // empty, never null, when there are none, so callers can iterate without a check. Nested
     // identifiers inside statement children are not included.
-    List<Identifier> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return _result_;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
   @Override
@@ -614,8 +613,7 @@ public class SchemaStatementImpl extends ASTWrapperPsiElement implements SchemaS
   public List<IdentifierChain> getIdentifierChainList() {
     // Same rule as the identifier list: direct IdentifierChain children only, in source order, and
     // an empty list when absent. A statement that names two objects yields two entries here.
-    List<IdentifierChain> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    return _result_;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
   }
 
   @Override

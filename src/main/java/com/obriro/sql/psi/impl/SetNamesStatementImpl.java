@@ -35,7 +35,6 @@ public class SetNamesStatementImpl extends ASTWrapperPsiElement implements SetNa
   public CharacterExpression getCharacterExpression() {
     // Requires a CharacterExpression child; findNotNullChildByClass fails instead of returning
     // null, which keeps the NotNull contract.
-    final CharacterExpression temp = findNotNullChildByClass(CharacterExpression.class);
-    return temp;
+    return findNotNullChildByClass(CharacterExpression.class);
   }
 }

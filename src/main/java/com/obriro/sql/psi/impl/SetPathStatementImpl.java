@@ -35,7 +35,6 @@ public class SetPathStatementImpl extends ASTWrapperPsiElement implements SetPat
   public CharacterExpression getCharacterExpression() {
     // Requires a CharacterExpression child; a malformed tree without one fails here rather than
     // returning null.
-    final CharacterExpression temp = findNotNullChildByClass(CharacterExpression.class);
-    return temp;
+    return findNotNullChildByClass(CharacterExpression.class);
   }
 }

@@ -35,7 +35,6 @@ public class SetSchemaStatementImpl extends ASTWrapperPsiElement implements SetS
   public CharacterExpression getCharacterExpression() {
     // Requires a CharacterExpression child; findNotNullChildByClass fails rather than returning
     // null, keeping the NotNull contract.
-    final CharacterExpression temp = findNotNullChildByClass(CharacterExpression.class);
-    return temp;
+    return findNotNullChildByClass(CharacterExpression.class);
   }
 }

@@ -39,7 +39,6 @@ public class SetSessionCharacteristicsStatementImpl extends ASTWrapperPsiElement
   public List<SimpleName> getSimpleNameList() {
     // Collects only direct SimpleName children, in source order; yields an empty list rather than
     // null when there are none.
-    final List<SimpleName> temp = PsiTreeUtil.getChildrenOfTypeAsList(this, SimpleName.class);
-    return temp;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, SimpleName.class);
   }
 }

@@ -48,8 +48,7 @@ public class SetSessionCollationStatementImpl extends ASTWrapperPsiElement
   public List<IdentifierChain> getIdentifierChainList() {
     // Direct IdentifierChain children in source order; the list is empty, never null, when there
     // are none.
-    final List<IdentifierChain> temp = PsiTreeUtil.getChildrenOfTypeAsList(this,
+    return PsiTreeUtil.getChildrenOfTypeAsList(this,
                                                                            IdentifierChain.class);
-    return temp;
   }
 }

@@ -32,7 +32,6 @@ public class SetTransactionStatementImpl extends ASTWrapperPsiElement implements
     public List<SimpleName> getSimpleNameList() {
         // Only direct children are collected, not deeper descendants; the list is empty, never
         // null, when no simple name is present.
-        List<SimpleName> list = PsiTreeUtil.getChildrenOfTypeAsList(this, SimpleName.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, SimpleName.class);
     }
 }

@@ -33,8 +33,7 @@ public class SetTransformGroupStatementImpl extends ASTWrapperPsiElement impleme
     public CharacterExpression getCharacterExpression() {
         // The grammar always puts a character expression here, so a missing child fails at once
         // instead of returning null.
-        CharacterExpression characterExpression = findNotNullChildByClass(CharacterExpression.class);
-        return characterExpression;
+        return findNotNullChildByClass(CharacterExpression.class);
     }
 
     /**

@@ -41,34 +41,29 @@ public class SetVariableStatementImpl extends ASTWrapperPsiElement implements Se
     public List<CharacterExpression> getCharacterExpressionList() {
         // Each expression kind is gathered separately from direct children, so the relative order
         // between kinds is lost; any of these lists may be empty.
-        List<CharacterExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
     }
 
     @NotNull
     public List<DatetimeExpression> getDatetimeExpressionList() {
-        List<DatetimeExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
     }
 
     @NotNull
     public Identifier getIdentifier() {
         // Exactly one identifier is required by the grammar; findNotNullChildByClass fails rather
         // than returning null if the tree is malformed.
-        Identifier identifier = findNotNullChildByClass(Identifier.class);
-        return identifier;
+        return findNotNullChildByClass(Identifier.class);
     }
 
     @NotNull
     public List<IntervalExpression> getIntervalExpressionList() {
-        List<IntervalExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
     }
 
     @NotNull
     public List<NumericExpression> getNumericExpressionList() {
-        List<NumericExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
     }
 
     /**
@@ -83,7 +78,6 @@ public class SetVariableStatementImpl extends ASTWrapperPsiElement implements Se
     public List<Subquery> getSubqueryList() {
         // Only immediate Subquery children are listed; subqueries nested inside other expressions
         // are not included.
-        List<Subquery> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
     }
 }

@@ -31,7 +31,6 @@ public class Sha2FunctionImpl extends ASTWrapperPsiElement implements Sha2Functi
     public ISha2Argument getISha2Argument() {
         // The argument is mandatory, so a missing child fails immediately instead of yielding
         // null.
-        ISha2Argument iSha2Argument = findNotNullChildByClass(ISha2Argument.class);
-        return iSha2Argument;
+        return findNotNullChildByClass(ISha2Argument.class);
     }
 }

@@ -34,7 +34,6 @@ public class SimpleNameImpl extends ASTWrapperPsiElement implements SimpleName {
     public List<Identifier> getIdentifierList() {
         // Collects only direct Identifier children in tree order; the result is empty rather than
         // null when there are none.
-        List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     }
 }

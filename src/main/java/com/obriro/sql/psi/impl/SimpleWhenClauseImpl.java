@@ -31,14 +31,12 @@ public class SimpleWhenClauseImpl extends ASTWrapperPsiElement implements Simple
 
     @NotNull
     public ILogicArgument getILogicArgument() {
-        ILogicArgument iLogicArgument = findNotNullChildByClass(ILogicArgument.class);
-        return iLogicArgument;
+        return findNotNullChildByClass(ILogicArgument.class);
     }
 
     @NotNull
     public IThenAnyExpression getIThenAnyExpression() {
-        IThenAnyExpression iThenAnyExpression = findNotNullChildByClass(IThenAnyExpression.class);
-        return iThenAnyExpression;
+        return findNotNullChildByClass(IThenAnyExpression.class);
     }
 
     @Nullable

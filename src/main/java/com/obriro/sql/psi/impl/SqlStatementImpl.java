@@ -618,10 +618,9 @@ public class SqlStatementImpl extends ASTWrapperPsiElement implements SqlStateme
         // children in document order and gives back an empty list, never null, when there are
         // none. Callers can therefore iterate without a null check, unlike every other getter
         // here.
-        List<MathExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
         // The result comes from a fresh traversal on each call. Holding on to it does not track
         // later edits to the tree.
-        return list;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
     }
 
     @Override

@@ -36,7 +36,6 @@ public class SubstringIndexFunctionImpl extends ASTWrapperPsiElement implements 
   public ISubstringIndexArgument getISubstringIndexArgument() {
     // Throws instead of returning null when the argument child is absent, so callers may skip null
     // checks.
-    ISubstringIndexArgument argument = (ISubstringIndexArgument)findNotNullChildByClass(ISubstringIndexArgument.class);
-    return argument;
+    return findNotNullChildByClass(ISubstringIndexArgument.class);
   }
 }

@@ -69,8 +69,7 @@ public class TableConstraintDefinitionImpl extends ASTWrapperPsiElement implemen
   public List<Identifier> getIdentifierList() {
     // Collects direct children only, in source order; an empty list, never null, when there are
     // none. The raw list is returned unchecked under the generic type.
-    List children = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    return children;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
   }
 
   @Override
@@ -83,8 +82,7 @@ public class TableConstraintDefinitionImpl extends ASTWrapperPsiElement implemen
   @NotNull
   public List<MathExpression> getMathExpressionList() {
     // Direct MathExpression children only, in source order; empty when absent.
-    List children = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
-    return children;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
   }
 
   @Override

@@ -42,7 +42,6 @@ public class TableNameImpl extends ASTWrapperPsiElement implements TableName {
   @NotNull
   public IdentifierCharDigitRef getIdentifierCharDigitRef() {
     // Never null: throws if the parser produced a table name without this child.
-    IdentifierCharDigitRef identifierCharDigitRef = (IdentifierCharDigitRef)findNotNullChildByClass(IdentifierCharDigitRef.class);
-    return identifierCharDigitRef;
+    return findNotNullChildByClass(IdentifierCharDigitRef.class);
   }
 }

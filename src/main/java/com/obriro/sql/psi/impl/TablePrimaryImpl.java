@@ -88,8 +88,7 @@ public class TablePrimaryImpl extends ASTWrapperPsiElement implements TablePrima
   public List<ColumnName> getColumnNameList() {
     // List getters gather direct children in source order and return an empty list, not null, when
     // none exist.
-    List children = PsiTreeUtil.getChildrenOfTypeAsList(this, ColumnName.class);
-    return children;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, ColumnName.class);
   }
 
   @Override
@@ -162,8 +161,7 @@ public class TablePrimaryImpl extends ASTWrapperPsiElement implements TablePrima
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
-    List children = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    return children;
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
   }
 
   @Override

@@ -33,7 +33,6 @@ public class ToDateFunctionImpl extends ASTWrapperPsiElement implements ToDateFu
   @NotNull
   public IToDateArgument getIToDateArgument() {
     // Throws when the argument is missing, so the non-null contract holds for callers.
-    IToDateArgument argument = (IToDateArgument)findNotNullChildByClass(IToDateArgument.class);
-    return argument;
+    return findNotNullChildByClass(IToDateArgument.class);
   }
 }

@@ -45,9 +45,8 @@ public class UdfWmsArrayToMapArrayFunctionImpl extends ASTWrapperPsiElement impl
     @Override
     @NotNull
     public NumericExpression getNumericExpression() {
-        // The cast adds nothing at run time; the lookup already fails when no numeric-expression
-        // child exists.
-        NumericExpression expression = (NumericExpression) findNotNullChildByClass(NumericExpression.class);
+        // The lookup already fails when no numeric-expression child exists.
+        NumericExpression expression = findNotNullChildByClass(NumericExpression.class);
         if (expression == null) {
             $$$reportNull$$$0(3);
         }
