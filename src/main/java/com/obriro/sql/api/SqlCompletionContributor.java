@@ -35,15 +35,15 @@ public final class SqlCompletionContributor extends CompletionContributor {
 
         public void addCompletions(@NotNull CompletionParameters parameters, @NotNull ProcessingContext context, @NotNull CompletionResultSet result) {
             if (parameters == null) {
-                $$$reportNull$$$0(0);
+                reportNull(0);
             }
 
             if (context == null) {
-                $$$reportNull$$$0(1);
+                reportNull(1);
             }
 
             if (result == null) {
-                $$$reportNull$$$0(2);
+                reportNull(2);
             }
 
             PsiElement element = parameters.getPosition();
@@ -70,13 +70,13 @@ public final class SqlCompletionContributor extends CompletionContributor {
         }
 
         /**
-         * Throws IllegalArgumentException naming the null parameter: level 1 is context, 2 is
-         * result, and any other level is parameters.
+         * Throws IllegalArgumentException naming the null parameter: index 1 is context, 2 is
+         * result, and any other index is parameters.
          */
-        private static void $$$reportNull$$$0(int level) {
+        private static void reportNull(int index) {
             String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
             Object[] args = new Object[3];
-            switch (level) {
+            switch (index) {
                 case 1:
                     args[0] = "context";
                     break;

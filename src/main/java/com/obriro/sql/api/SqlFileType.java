@@ -39,7 +39,7 @@ public final class SqlFileType extends LanguageFileType {
         // The description reuses the name, so both read "SQL".
         String name = this.getName();
         if (name == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
 
         return name;
@@ -54,7 +54,7 @@ public final class SqlFileType extends LanguageFileType {
     /**
      * Throws IllegalStateException reporting that getDescription returned null.
      */
-    private static void $$$reportNull$$$0(int level) {
+    private static void reportNull(int index) {
         String message = String.format("@NotNull method %s.%s must not return null", "com/obriro/sql/api/SqlFileType", "getDescription");
         RuntimeException exception = new IllegalStateException(message);
         throw exception;

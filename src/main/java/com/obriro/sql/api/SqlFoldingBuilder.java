@@ -24,17 +24,17 @@ public final class SqlFoldingBuilder implements FoldingBuilder {
 
     public FoldingDescriptor @NotNull [] buildFoldRegions(@NotNull ASTNode node, @NotNull Document document) {
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
 
         if (document == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
 
         List<FoldingDescriptor> descriptorList = this.process(new ArrayList<>(), document, node.getPsi());
         FoldingDescriptor[] descriptors = descriptorList.toArray(FoldingDescriptor.EMPTY_ARRAY);
         if (descriptors == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
 
         return descriptors;
@@ -60,7 +60,7 @@ public final class SqlFoldingBuilder implements FoldingBuilder {
 
     public String getPlaceholderText(@NotNull ASTNode node) {
         if (node == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
 
         PsiElement element = node.getPsi();
@@ -157,19 +157,19 @@ public final class SqlFoldingBuilder implements FoldingBuilder {
 
     public boolean isCollapsedByDefault(@NotNull ASTNode astNode) {
         if (astNode == null) {
-            $$$reportNull$$$0(4);
+            reportNull(4);
         }
 
         return false;
     }
 
     /**
-     * Level 2 reports a null result from buildFoldRegions as IllegalStateException. Every other
-     * level names a null argument and throws IllegalArgumentException.
+     * Index 2 reports a null result from buildFoldRegions as IllegalStateException. Every other
+     * index names a null argument and throws IllegalArgumentException.
      */
-    private static void $$$reportNull$$$0(int level) {
+    private static void reportNull(int index) {
         String format;
-        switch (level) {
+        switch (index) {
             case 2:
                 format = "@NotNull method %s.%s must not return null";
                 break;
@@ -179,7 +179,7 @@ public final class SqlFoldingBuilder implements FoldingBuilder {
         }
 
         int argCount;
-        switch (level) {
+        switch (index) {
             case 2:
                 argCount = 2;
                 break;
@@ -189,7 +189,7 @@ public final class SqlFoldingBuilder implements FoldingBuilder {
         }
 
         Object[] args = new Object[argCount];
-        switch (level) {
+        switch (index) {
             case 1:
                 args[0] = "document";
                 break;
@@ -204,7 +204,7 @@ public final class SqlFoldingBuilder implements FoldingBuilder {
                 break;
         }
 
-        switch (level) {
+        switch (index) {
             case 2:
                 args[1] = "buildFoldRegions";
                 break;
@@ -213,7 +213,7 @@ public final class SqlFoldingBuilder implements FoldingBuilder {
                 break;
         }
 
-        switch (level) {
+        switch (index) {
             case 2:
                 break;
             case 3:
@@ -229,7 +229,7 @@ public final class SqlFoldingBuilder implements FoldingBuilder {
 
         String message = String.format(format, args);
         RuntimeException exception;
-        switch (level) {
+        switch (index) {
             case 2:
                 exception = new IllegalStateException(message);
                 break;

@@ -17,7 +17,7 @@ public final class SqlFormattingModelBuilder implements FormattingModelBuilder {
     @NotNull
     public FormattingModel createModel(@NotNull FormattingContext context) {
         if (context == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
         CodeStyleSettings settings = context.getCodeStyleSettings();
         // An absolute none indent keeps the root block at column zero, independent of any parent
@@ -27,18 +27,18 @@ public final class SqlFormattingModelBuilder implements FormattingModelBuilder {
         // style.
         FormattingModel model = FormattingModelProvider.createFormattingModelForPsiFile(context.getContainingFile(), block, settings);
         if (model == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         return model;
     }
 
     /**
-     * Level 1 reports a null model as IllegalStateException. Any other level reports a null
+     * Index 1 reports a null model as IllegalStateException. Any other index reports a null
      * context as IllegalArgumentException.
      */
-    private static void $$$reportNull$$$0(int level) {
+    private static void reportNull(int index) {
         String format;
-        switch (level) {
+        switch (index) {
             case 1:
                 format = "@NotNull method %s.%s must not return null";
                 break;
@@ -47,7 +47,7 @@ public final class SqlFormattingModelBuilder implements FormattingModelBuilder {
         }
 
         int argCount;
-        switch (level) {
+        switch (index) {
             case 1:
                 argCount = 2;
                 break;
@@ -56,7 +56,7 @@ public final class SqlFormattingModelBuilder implements FormattingModelBuilder {
         }
 
         Object[] args = new Object[argCount];
-        switch (level) {
+        switch (index) {
             case 1:
                 args[0] = "com/obriro/sql/api/SqlFormattingModelBuilder";
                 break;
@@ -64,7 +64,7 @@ public final class SqlFormattingModelBuilder implements FormattingModelBuilder {
                 args[0] = "context";
         }
 
-        switch (level) {
+        switch (index) {
             case 1:
                 args[1] = "createModel";
                 break;
@@ -72,7 +72,7 @@ public final class SqlFormattingModelBuilder implements FormattingModelBuilder {
                 args[1] = "com/obriro/sql/api/SqlFormattingModelBuilder";
         }
 
-        switch (level) {
+        switch (index) {
             case 1:
                 break;
             default:
@@ -81,7 +81,7 @@ public final class SqlFormattingModelBuilder implements FormattingModelBuilder {
 
         String message = String.format(format, args);
         RuntimeException exception;
-        switch (level) {
+        switch (index) {
             case 1:
                 exception = new IllegalStateException(message);
                 break;

@@ -28,7 +28,7 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
     public Language getLanguage() {
         Language language = SqlLanguage.INSTANCE;
         if (language == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
 
         return language;
@@ -47,7 +47,7 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
      */
     public CustomCodeStyleSettings createCustomSettings(@NotNull CodeStyleSettings settings) {
         if (settings == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
 
         return new SqlCodeStyleSettings(settings);
@@ -59,7 +59,7 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
 
     public String getCodeSample(@NotNull SettingsType type) {
         if (type == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
 
         // Every settings type previews the same sample. preview.sql is read as a resource located
@@ -70,18 +70,18 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
     @NotNull
     public CodeStyleConfigurable createConfigurable(@NotNull CodeStyleSettings settings, @NotNull CodeStyleSettings originalSettings) {
         if (settings == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
 
         if (originalSettings == null) {
-            $$$reportNull$$$0(4);
+            reportNull(4);
         }
 
         return new CodeStyleAbstractConfigurable(settings, originalSettings, this.getConfigurableDisplayName()) {
             @NotNull
             protected CodeStyleAbstractPanel createPanel(@NotNull CodeStyleSettings settings) {
                 if (settings == null) {
-                    $$$reportNull$$$0(0);
+                    reportNull(0);
                 }
 
                 // The panel compares the configurable's current settings with the settings passed
@@ -102,7 +102,7 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
 
             // This helper only checks the settings parameter of createPanel, so its message is
             // fixed.
-            private static void $$$reportNull$$$0(int level) {
+            private static void reportNull(int index) {
                 String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
                 Object[] args = new Object[]{"settings", "com/obriro/sql/api/SqlLanguageCodeStyleSettingsProvider$1", "createPanel"};
                 String message = String.format(format, args);
@@ -114,11 +114,11 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
 
     public void customizeSettings(@NotNull CodeStyleSettingsCustomizable consumer, @NotNull SettingsType settingsType) {
         if (consumer == null) {
-            $$$reportNull$$$0(5);
+            reportNull(5);
         }
 
         if (settingsType == null) {
-            $$$reportNull$$$0(6);
+            reportNull(6);
         }
 
 
@@ -164,12 +164,12 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
     }
 
     /**
-     * Level 0 reports getLanguage returning null as IllegalStateException. Levels 1 to 6 name the
+     * Index 0 reports getLanguage returning null as IllegalStateException. Indexes 1 to 6 name the
      * null argument and its method and throw IllegalArgumentException.
      */
-    private static void $$$reportNull$$$0(int level) {
+    private static void reportNull(int index) {
         String format;
-        switch (level) {
+        switch (index) {
             case 1:
             case 2:
             case 3:
@@ -184,7 +184,7 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
         }
 
         int argCount;
-        switch (level) {
+        switch (index) {
             case 1:
             case 2:
             case 3:
@@ -199,7 +199,7 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
         }
 
         Object[] args = new Object[argCount];
-        switch (level) {
+        switch (index) {
             case 1:
             case 3:
                 args[0] = "settings";
@@ -221,7 +221,7 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
                 break;
         }
 
-        switch (level) {
+        switch (index) {
             case 1:
             case 2:
             case 3:
@@ -235,7 +235,7 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
                 break;
         }
 
-        switch (level) {
+        switch (index) {
             case 1:
                 args[2] = "createCustomSettings";
                 break;
@@ -256,7 +256,7 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
 
         String message = String.format(format, args);
         RuntimeException exception;
-        switch (level) {
+        switch (index) {
             case 1:
             case 2:
             case 3:

@@ -22,7 +22,7 @@ public class AlterTextSearchParserStatementImpl extends ASTWrapperPsiElement imp
   }
 
   public void accept(@NotNull Visitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(1);
+    if (visitor == null) reportNull(1);
     visitor.visitAlterTextSearchParserStatement(this);
   }
 
@@ -32,7 +32,7 @@ public class AlterTextSearchParserStatementImpl extends ASTWrapperPsiElement imp
    */
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(2);
+    if (visitor == null) reportNull(2);
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
   }
@@ -47,7 +47,7 @@ public class AlterTextSearchParserStatementImpl extends ASTWrapperPsiElement imp
   @NotNull
   public IdentifierChain getIdentifierChain() {
     IdentifierChain identifierChain = findNotNullChildByClass(IdentifierChain.class);
-    if (identifierChain == null) $$$reportNull$$$0(3);
+    if (identifierChain == null) reportNull(3);
     return identifierChain;
   }
 
@@ -61,7 +61,7 @@ public class AlterTextSearchParserStatementImpl extends ASTWrapperPsiElement imp
    * Builds the null-check message for code n and throws: 1 and 2 are a null visitor in accept, 3
    * is a null return from getIdentifierChain, and any other code names the constructor's node.
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     String format;
     switch (n) {
       case 3:

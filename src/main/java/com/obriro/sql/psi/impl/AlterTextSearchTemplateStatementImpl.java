@@ -24,7 +24,7 @@ public class AlterTextSearchTemplateStatementImpl extends ASTWrapperPsiElement i
   }
 
   public void accept(@NotNull Visitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(1);
+    if (visitor == null) reportNull(1);
     visitor.visitAlterTextSearchTemplateStatement(this);
   }
 
@@ -33,7 +33,7 @@ public class AlterTextSearchTemplateStatementImpl extends ASTWrapperPsiElement i
    */
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(2);
+    if (visitor == null) reportNull(2);
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
   }
@@ -46,7 +46,7 @@ public class AlterTextSearchTemplateStatementImpl extends ASTWrapperPsiElement i
   @NotNull
   public List<IdentifierChain> getIdentifierChainList() {
     List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    if (list == null) $$$reportNull$$$0(3);
+    if (list == null) reportNull(3);
     return list;
   }
 
@@ -60,7 +60,7 @@ public class AlterTextSearchTemplateStatementImpl extends ASTWrapperPsiElement i
    * Code 1 or 2 means a null visitor, 3 a null list from getIdentifierChainList; other codes blame
    * the constructor's node argument.
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     String format;
     switch (n) {
       case 3:

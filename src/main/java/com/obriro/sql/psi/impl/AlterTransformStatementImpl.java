@@ -23,7 +23,7 @@ public class AlterTransformStatementImpl extends ASTWrapperPsiElement implements
   }
 
   public void accept(@NotNull Visitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(1);
+    if (visitor == null) reportNull(1);
     visitor.visitAlterTransformStatement(this);
   }
 
@@ -33,7 +33,7 @@ public class AlterTransformStatementImpl extends ASTWrapperPsiElement implements
    */
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(2);
+    if (visitor == null) reportNull(2);
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
   }
@@ -46,7 +46,7 @@ public class AlterTransformStatementImpl extends ASTWrapperPsiElement implements
   @NotNull
   public List<IAlterArgument> getIAlterArgumentList() {
     List<IAlterArgument> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IAlterArgument.class);
-    if (list == null) $$$reportNull$$$0(3);
+    if (list == null) reportNull(3);
     return list;
   }
 
@@ -54,7 +54,7 @@ public class AlterTransformStatementImpl extends ASTWrapperPsiElement implements
   @NotNull
   public List<Identifier> getIdentifierList() {
     List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    if (list == null) $$$reportNull$$$0(4);
+    if (list == null) reportNull(4);
     return list;
   }
 
@@ -66,7 +66,7 @@ public class AlterTransformStatementImpl extends ASTWrapperPsiElement implements
   @NotNull
   public IdentifierChain getIdentifierChain() {
     IdentifierChain identifierChain = findNotNullChildByClass(IdentifierChain.class);
-    if (identifierChain == null) $$$reportNull$$$0(5);
+    if (identifierChain == null) reportNull(5);
     return identifierChain;
   }
 
@@ -74,7 +74,7 @@ public class AlterTransformStatementImpl extends ASTWrapperPsiElement implements
    * Codes 3 to 5 report a null return from the three getters below in declaration order; 1 and 2 a
    * null visitor; any other code the node parameter.
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     String format;
     switch (n) {
       case 3:

@@ -30,7 +30,7 @@ public class AlterTypeStatementImpl extends ASTWrapperPsiElement implements Alte
   }
 
   public void accept(@NotNull Visitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(1);
+    if (visitor == null) reportNull(1);
     visitor.visitAlterTypeStatement(this);
   }
 
@@ -40,7 +40,7 @@ public class AlterTypeStatementImpl extends ASTWrapperPsiElement implements Alte
    */
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(2);
+    if (visitor == null) reportNull(2);
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
   }
@@ -53,7 +53,7 @@ public class AlterTypeStatementImpl extends ASTWrapperPsiElement implements Alte
   @NotNull
   public List<DataType> getDataTypeList() {
     List<DataType> list = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
-    if (list == null) $$$reportNull$$$0(3);
+    if (list == null) reportNull(3);
     return list;
   }
 
@@ -61,7 +61,7 @@ public class AlterTypeStatementImpl extends ASTWrapperPsiElement implements Alte
   @NotNull
   public List<DefaultClause> getDefaultClauseList() {
     List<DefaultClause> list = PsiTreeUtil.getChildrenOfTypeAsList(this, DefaultClause.class);
-    if (list == null) $$$reportNull$$$0(4);
+    if (list == null) reportNull(4);
     return list;
   }
 
@@ -69,7 +69,7 @@ public class AlterTypeStatementImpl extends ASTWrapperPsiElement implements Alte
   @NotNull
   public List<IDataTypeArgument> getIDataTypeArgumentList() {
     List<IDataTypeArgument> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IDataTypeArgument.class);
-    if (list == null) $$$reportNull$$$0(5);
+    if (list == null) reportNull(5);
     return list;
   }
 
@@ -81,7 +81,7 @@ public class AlterTypeStatementImpl extends ASTWrapperPsiElement implements Alte
   @NotNull
   public List<IParameterDeclarationList> getIParameterDeclarationListList() {
     List<IParameterDeclarationList> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IParameterDeclarationList.class);
-    if (list == null) $$$reportNull$$$0(6);
+    if (list == null) reportNull(6);
     return list;
   }
 
@@ -89,7 +89,7 @@ public class AlterTypeStatementImpl extends ASTWrapperPsiElement implements Alte
   @NotNull
   public List<IReturnsTableTypeArgument> getIReturnsTableTypeArgumentList() {
     List<IReturnsTableTypeArgument> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IReturnsTableTypeArgument.class);
-    if (list == null) $$$reportNull$$$0(7);
+    if (list == null) reportNull(7);
     return list;
   }
 
@@ -97,7 +97,7 @@ public class AlterTypeStatementImpl extends ASTWrapperPsiElement implements Alte
   @NotNull
   public List<Identifier> getIdentifierList() {
     List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    if (list == null) $$$reportNull$$$0(8);
+    if (list == null) reportNull(8);
     return list;
   }
 
@@ -105,7 +105,7 @@ public class AlterTypeStatementImpl extends ASTWrapperPsiElement implements Alte
   @NotNull
   public List<IdentifierChain> getIdentifierChainList() {
     List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    if (list == null) $$$reportNull$$$0(9);
+    if (list == null) reportNull(9);
     return list;
   }
 
@@ -113,7 +113,7 @@ public class AlterTypeStatementImpl extends ASTWrapperPsiElement implements Alte
   @NotNull
   public List<LanguageClause> getLanguageClauseList() {
     List<LanguageClause> list = PsiTreeUtil.getChildrenOfTypeAsList(this, LanguageClause.class);
-    if (list == null) $$$reportNull$$$0(10);
+    if (list == null) reportNull(10);
     return list;
   }
 
@@ -125,7 +125,7 @@ public class AlterTypeStatementImpl extends ASTWrapperPsiElement implements Alte
   @NotNull
   public List<SchemaName> getSchemaNameList() {
     List<SchemaName> list = PsiTreeUtil.getChildrenOfTypeAsList(this, SchemaName.class);
-    if (list == null) $$$reportNull$$$0(11);
+    if (list == null) reportNull(11);
     return list;
   }
 
@@ -134,7 +134,7 @@ public class AlterTypeStatementImpl extends ASTWrapperPsiElement implements Alte
    * getDataTypeList, 11 getSchemaNameList); 1 and 2 are a null visitor; any other code refers to
    * the constructor node.
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     String format;
     switch (n) {
       case 3:

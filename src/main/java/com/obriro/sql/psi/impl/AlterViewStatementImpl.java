@@ -28,7 +28,7 @@ public class AlterViewStatementImpl extends ASTWrapperPsiElement implements Alte
   }
 
   public void accept(@NotNull Visitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(1);
+    if (visitor == null) reportNull(1);
     visitor.visitAlterViewStatement(this);
   }
 
@@ -37,7 +37,7 @@ public class AlterViewStatementImpl extends ASTWrapperPsiElement implements Alte
    */
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(2);
+    if (visitor == null) reportNull(2);
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
   }
@@ -71,7 +71,7 @@ public class AlterViewStatementImpl extends ASTWrapperPsiElement implements Alte
   @NotNull
   public List<Identifier> getIdentifierList() {
     List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    if (list == null) $$$reportNull$$$0(3);
+    if (list == null) reportNull(3);
     return list;
   }
 
@@ -91,7 +91,7 @@ public class AlterViewStatementImpl extends ASTWrapperPsiElement implements Alte
    * Code 3 is a null result from getIdentifierList; 1 and 2 a null visitor; other codes the
    * constructor's node.
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     String format;
     switch (n) {
       case 3:

@@ -21,7 +21,7 @@ public class AnalyzeStatementImpl extends ASTWrapperPsiElement implements Analyz
   }
 
   public void accept(@NotNull Visitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(1);
+    if (visitor == null) reportNull(1);
     visitor.visitAnalyzeStatement(this);
   }
 
@@ -31,7 +31,7 @@ public class AnalyzeStatementImpl extends ASTWrapperPsiElement implements Analyz
    */
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(2);
+    if (visitor == null) reportNull(2);
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
   }
@@ -51,7 +51,7 @@ public class AnalyzeStatementImpl extends ASTWrapperPsiElement implements Analyz
     return findChildByClass(IdentifierChain.class);
   }
 
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     Object[] args = new Object[3];
     switch (n) {
       default:

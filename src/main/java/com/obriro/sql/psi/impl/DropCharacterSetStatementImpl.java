@@ -21,13 +21,13 @@ public class DropCharacterSetStatementImpl extends ASTWrapperPsiElement implemen
     
     public void accept(@NotNull Visitor visitor) {
         // Index 1 picks the "visitor" argument and "accept" method name in the message.
-        if (visitor == null) $$$reportNull$$$0(1);
+        if (visitor == null) reportNull(1);
         visitor.visitDropCharacterSetStatement(this);
     }
     
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
-        if (visitor == null) $$$reportNull$$$0(2);
+        if (visitor == null) reportNull(2);
         // Visitors of the language's own type get the typed callback; any other PsiElementVisitor
         // falls back to generic element handling.
         if (visitor instanceof Visitor) accept((Visitor)visitor);
@@ -40,12 +40,12 @@ public class DropCharacterSetStatementImpl extends ASTWrapperPsiElement implemen
         // The character set's name chain must be present, so a missing child is treated as a
         // malformed tree rather than returned as null.
         IdentifierChain value = findNotNullChildByClass(IdentifierChain.class);
-        if (value == null) $$$reportNull$$$0(3);
+        if (value == null) reportNull(3);
         return value;
     }
     
     // Throws the @NotNull contract violation for the given parameter or return value index.
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String format;
         switch (i) {
             // Index 3 is the only return-value case; 1 and 2 are parameters, and any other index

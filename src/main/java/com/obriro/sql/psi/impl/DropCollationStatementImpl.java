@@ -24,13 +24,13 @@ public class DropCollationStatementImpl extends ASTWrapperPsiElement implements 
     
     public void accept(@NotNull Visitor visitor) {
         // Index 1 yields the message naming the "visitor" parameter of "accept".
-        if (visitor == null) $$$reportNull$$$0(1);
+        if (visitor == null) reportNull(1);
         visitor.visitDropCollationStatement(this);
     }
     
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
-        if (visitor == null) $$$reportNull$$$0(2);
+        if (visitor == null) reportNull(2);
         // Only visitors of the language's own type reach the typed callback; others get the
         // generic element dispatch.
         if (visitor instanceof Visitor) accept((Visitor)visitor);
@@ -43,12 +43,12 @@ public class DropCollationStatementImpl extends ASTWrapperPsiElement implements 
         // Only direct children are collected, in source order; with none present this gives an
         // empty list, not null.
         List<IdentifierChain> value = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-        if (value == null) $$$reportNull$$$0(3);
+        if (value == null) reportNull(3);
         return value;
     }
     
     // Throws the @NotNull contract violation for the given parameter or return value index.
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String format;
         switch (i) {
             // Index 3 reports a null return; 1 and 2 report the visitor argument, and anything

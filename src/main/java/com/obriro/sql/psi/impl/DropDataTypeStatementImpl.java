@@ -20,13 +20,13 @@ public class DropDataTypeStatementImpl extends ASTWrapperPsiElement implements D
     
     public void accept(@NotNull Visitor visitor) {
         // Index 1 selects the "visitor" parameter and "accept" as the method in the message.
-        if (visitor == null) $$$reportNull$$$0(1);
+        if (visitor == null) reportNull(1);
         visitor.visitDropDataTypeStatement(this);
     }
     
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
-        if (visitor == null) $$$reportNull$$$0(2);
+        if (visitor == null) reportNull(2);
         // The cast is safe only after the instanceof test; foreign visitors go to the generic
         // element handling.
         if (visitor instanceof Visitor) accept((Visitor)visitor);
@@ -39,12 +39,12 @@ public class DropDataTypeStatementImpl extends ASTWrapperPsiElement implements D
         // The type's name chain is required, so a missing child is treated as a malformed tree,
         // never returned as null.
         IdentifierChain value = findNotNullChildByClass(IdentifierChain.class);
-        if (value == null) $$$reportNull$$$0(3);
+        if (value == null) reportNull(3);
         return value;
     }
     
     // Throws the @NotNull contract violation for the given parameter or return value index.
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String format;
         switch (i) {
             // Index 3 means a null return; other indexes describe a null argument, with the

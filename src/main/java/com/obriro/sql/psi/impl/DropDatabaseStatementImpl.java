@@ -20,13 +20,13 @@ public class DropDatabaseStatementImpl extends ASTWrapperPsiElement implements D
     
     public void accept(@NotNull Visitor visitor) {
         // Index 1 produces the message for a null "visitor" given to "accept".
-        if (visitor == null) $$$reportNull$$$0(1);
+        if (visitor == null) reportNull(1);
         visitor.visitDropDatabaseStatement(this);
     }
     
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
-        if (visitor == null) $$$reportNull$$$0(2);
+        if (visitor == null) reportNull(2);
         // Typed visitors get visitDropDatabaseStatement; any other visitor falls back to the
         // generic element path.
         if (visitor instanceof Visitor) accept((Visitor)visitor);
@@ -39,12 +39,12 @@ public class DropDatabaseStatementImpl extends ASTWrapperPsiElement implements D
         // The database name is required, so its absence is treated as a malformed tree and
         // reported, never returned as null.
         Identifier value = findNotNullChildByClass(Identifier.class);
-        if (value == null) $$$reportNull$$$0(3);
+        if (value == null) reportNull(3);
         return value;
     }
     
     // Throws the @NotNull contract violation for the given parameter or return value index.
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String format;
         switch (i) {
             // Index 3 is the return case; 1 and 2 are the visitor argument, and the default covers

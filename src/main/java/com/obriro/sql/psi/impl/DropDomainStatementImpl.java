@@ -20,13 +20,13 @@ public class DropDomainStatementImpl extends ASTWrapperPsiElement implements Dro
     
     public void accept(@NotNull Visitor visitor) {
         // Index 1 names the "visitor" parameter of "accept" in the failure message.
-        if (visitor == null) $$$reportNull$$$0(1);
+        if (visitor == null) reportNull(1);
         visitor.visitDropDomainStatement(this);
     }
     
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
-        if (visitor == null) $$$reportNull$$$0(2);
+        if (visitor == null) reportNull(2);
         // Only visitors of the language's own type receive the typed callback; others are handled
         // as plain elements.
         if (visitor instanceof Visitor) accept((Visitor)visitor);
@@ -39,12 +39,12 @@ public class DropDomainStatementImpl extends ASTWrapperPsiElement implements Dro
         // A SchemaName child is required here, so a missing one is treated as a malformed tree and
         // reported.
         SchemaName value = findNotNullChildByClass(SchemaName.class);
-        if (value == null) $$$reportNull$$$0(3);
+        if (value == null) reportNull(3);
         return value;
     }
     
     // Throws the @NotNull contract violation for the given parameter or return value index.
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String format;
         switch (i) {
             // Index 3 reports a null return from getSchemaName; other indexes report a null

@@ -20,13 +20,13 @@ public class DropExternalTableStatementImpl extends ASTWrapperPsiElement impleme
     
     public void accept(@NotNull Visitor visitor) {
         // Index 1 selects the "visitor" and "accept" wording for the message.
-        if (visitor == null) $$$reportNull$$$0(1);
+        if (visitor == null) reportNull(1);
         visitor.visitDropExternalTableStatement(this);
     }
     
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
-        if (visitor == null) $$$reportNull$$$0(2);
+        if (visitor == null) reportNull(2);
         // A foreign PsiElementVisitor cannot take the typed callback, so it gets the generic
         // element dispatch.
         if (visitor instanceof Visitor) accept((Visitor)visitor);
@@ -39,12 +39,12 @@ public class DropExternalTableStatementImpl extends ASTWrapperPsiElement impleme
         // The table name is required, so a missing child is treated as a malformed tree, never
         // returned as null.
         TableName value = findNotNullChildByClass(TableName.class);
-        if (value == null) $$$reportNull$$$0(3);
+        if (value == null) reportNull(3);
         return value;
     }
     
     // Throws the @NotNull contract violation for the given parameter or return value index.
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String format;
         switch (i) {
             // Index 3 is the null return case; 1 and 2 the visitor argument; the default the

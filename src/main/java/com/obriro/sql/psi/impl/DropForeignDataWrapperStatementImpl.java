@@ -20,13 +20,13 @@ public class DropForeignDataWrapperStatementImpl extends ASTWrapperPsiElement im
     
     public void accept(@NotNull Visitor visitor) {
         // Index 1 yields the message for a null "visitor" passed to "accept".
-        if (visitor == null) $$$reportNull$$$0(1);
+        if (visitor == null) reportNull(1);
         visitor.visitDropForeignDataWrapperStatement(this);
     }
     
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
-        if (visitor == null) $$$reportNull$$$0(2);
+        if (visitor == null) reportNull(2);
         // Typed visitors get visitDropForeignDataWrapperStatement; others fall back to generic
         // element handling.
         if (visitor instanceof Visitor) accept((Visitor)visitor);
@@ -39,12 +39,12 @@ public class DropForeignDataWrapperStatementImpl extends ASTWrapperPsiElement im
         // Exactly one list child is expected, and its absence is treated as a malformed tree and
         // reported.
         IIdentifiersList value = findNotNullChildByClass(IIdentifiersList.class);
-        if (value == null) $$$reportNull$$$0(3);
+        if (value == null) reportNull(3);
         return value;
     }
     
     // Throws the @NotNull contract violation for the given parameter or return value index.
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String format;
         switch (i) {
             // Index 3 reports a null return from getIIdentifiersList; all other indexes report a

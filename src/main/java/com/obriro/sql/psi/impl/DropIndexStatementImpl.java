@@ -20,13 +20,13 @@ public class DropIndexStatementImpl extends ASTWrapperPsiElement implements Drop
     
     public void accept(@NotNull Visitor visitor) {
         // Index 1 picks the "visitor" parameter and "accept" method for the message.
-        if (visitor == null) $$$reportNull$$$0(1);
+        if (visitor == null) reportNull(1);
         visitor.visitDropIndexStatement(this);
     }
     
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
-        if (visitor == null) $$$reportNull$$$0(2);
+        if (visitor == null) reportNull(2);
         // The cast runs only after the instanceof check; other visitors use the generic element
         // dispatch.
         if (visitor instanceof Visitor) accept((Visitor)visitor);
@@ -39,12 +39,12 @@ public class DropIndexStatementImpl extends ASTWrapperPsiElement implements Drop
         // The index name chain is required, so a missing child is treated as a malformed tree,
         // never returned as null.
         IdentifierChain value = findNotNullChildByClass(IdentifierChain.class);
-        if (value == null) $$$reportNull$$$0(3);
+        if (value == null) reportNull(3);
         return value;
     }
     
     // Throws the @NotNull contract violation for the given parameter or return value index.
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String format;
         switch (i) {
             // Index 3 is the return case; 1 and 2 name the visitor, and the default names the

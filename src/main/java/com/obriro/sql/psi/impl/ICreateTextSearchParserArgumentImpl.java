@@ -40,11 +40,11 @@ public class ICreateTextSearchParserArgumentImpl extends ASTWrapperPsiElement im
     // Collects direct children only, in source order; an argument with no identifiers yields an
     // empty list, not null.
     List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    if (list == null) reportNullError(3);
+    if (list == null) reportNull(3);
     return list;
   }
 
-  private static void reportNullError(int index) {
+  private static void reportNull(int index) {
     String message;
     switch (index) {
       case 3:

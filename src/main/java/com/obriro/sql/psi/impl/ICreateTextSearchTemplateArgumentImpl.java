@@ -40,11 +40,11 @@ public class ICreateTextSearchTemplateArgumentImpl extends ASTWrapperPsiElement 
     // Direct children only, in source order; with no identifier chains this is an empty list,
     // never null.
     List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    if (list == null) reportNullError(3);
+    if (list == null) reportNull(3);
     return list;
   }
 
-  private static void reportNullError(int index) {
+  private static void reportNull(int index) {
     String message;
     switch (index) {
       case 3:

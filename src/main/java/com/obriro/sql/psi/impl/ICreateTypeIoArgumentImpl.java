@@ -42,7 +42,7 @@ public class ICreateTypeIoArgumentImpl extends ASTWrapperPsiElement implements I
     // Each getter returns direct children of one class in source order, and an empty list when
     // none are present.
     List<DataType> list = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
-    if (list == null) reportNullError(3);
+    if (list == null) reportNull(3);
     return list;
   }
 
@@ -50,7 +50,7 @@ public class ICreateTypeIoArgumentImpl extends ASTWrapperPsiElement implements I
   @NotNull
   public List<Identifier> getIdentifierList() {
     List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    if (list == null) reportNullError(4);
+    if (list == null) reportNull(4);
     return list;
   }
 
@@ -58,7 +58,7 @@ public class ICreateTypeIoArgumentImpl extends ASTWrapperPsiElement implements I
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
     List<NumericExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    if (list == null) reportNullError(5);
+    if (list == null) reportNull(5);
     return list;
   }
 
@@ -66,7 +66,7 @@ public class ICreateTypeIoArgumentImpl extends ASTWrapperPsiElement implements I
    * Indexes 3, 4 and 5 map to the three list getters' returns; 1 and 2 to the visitor parameter;
    * anything else to the constructor's node.
    */
-  private static void reportNullError(int index) {
+  private static void reportNull(int index) {
     String message;
     switch (index) {
       case 3:

@@ -40,7 +40,7 @@ public class IDataTypeArgumentImpl extends ASTWrapperPsiElement implements IData
   public List<DataType> getDataTypeList() {
     // Direct children of one class in source order; an empty list, not null, when none exist.
     List<DataType> list = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
-    if (list == null) reportNullError(3);
+    if (list == null) reportNull(3);
     return list;
   }
 
@@ -48,7 +48,7 @@ public class IDataTypeArgumentImpl extends ASTWrapperPsiElement implements IData
   @NotNull
   public List<Identifier> getIdentifierList() {
     List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    if (list == null) reportNullError(4);
+    if (list == null) reportNull(4);
     return list;
   }
 
@@ -56,7 +56,7 @@ public class IDataTypeArgumentImpl extends ASTWrapperPsiElement implements IData
   @NotNull
   public List<IdentifierChain> getIdentifierChainList() {
     List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    if (list == null) reportNullError(5);
+    if (list == null) reportNull(5);
     return list;
   }
 
@@ -64,7 +64,7 @@ public class IDataTypeArgumentImpl extends ASTWrapperPsiElement implements IData
    * Indexes 3 to 5 are the three getters' returns, 1 and 2 the visitor parameter, any other value
    * the constructor's node.
    */
-  private static void reportNullError(int index) {
+  private static void reportNull(int index) {
     String message;
     switch (index) {
       case 3:

@@ -37,7 +37,7 @@ public class IDataTypeListImpl extends ASTWrapperPsiElement implements IDataType
   public List<DataType> getDataTypeList() {
     // Direct DataType children in source order; an empty list if the node holds none.
     List<DataType> list = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
-    if (list == null) reportNullError(3);
+    if (list == null) reportNull(3);
     return list;
   }
 
@@ -45,7 +45,7 @@ public class IDataTypeListImpl extends ASTWrapperPsiElement implements IDataType
    * Index 3 is this getter's return, 1 and 2 the visitor parameter, any other value the
    * constructor's node.
    */
-  private static void reportNullError(int index) {
+  private static void reportNull(int index) {
     String message;
     switch (index) {
       case 3:

@@ -37,7 +37,7 @@ public class IDataTypesImpl extends ASTWrapperPsiElement implements IDataTypes {
   public List<DataType> getDataTypeList() {
     // Direct DataType children in source order; empty rather than null when there are none.
     List<DataType> list = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
-    if (list == null) reportNullError(3);
+    if (list == null) reportNull(3);
     return list;
   }
 
@@ -45,7 +45,7 @@ public class IDataTypesImpl extends ASTWrapperPsiElement implements IDataTypes {
    * Index 3 is the getter's return, 1 and 2 the visitor parameter, any other value the
    * constructor's node.
    */
-  private static void reportNullError(int index) {
+  private static void reportNull(int index) {
     String message;
     switch (index) {
       case 3:

@@ -38,7 +38,7 @@ public class IDateAddArgumentImpl extends ASTWrapperPsiElement implements IDateA
     // Unlike the list getters, this child is required; if it is absent the lookup fails here
     // instead of returning null.
     DatetimeExpression value = findNotNullChildByClass(DatetimeExpression.class);
-    if (value == null) reportNullError(3);
+    if (value == null) reportNull(3);
     return value;
   }
 
@@ -47,7 +47,7 @@ public class IDateAddArgumentImpl extends ASTWrapperPsiElement implements IDateA
   public NumericExpression getNumericExpression() {
     // Required child as well; the null check below is a second guard on the @NotNull contract.
     NumericExpression value = findNotNullChildByClass(NumericExpression.class);
-    if (value == null) reportNullError(4);
+    if (value == null) reportNull(4);
     return value;
   }
 
@@ -55,7 +55,7 @@ public class IDateAddArgumentImpl extends ASTWrapperPsiElement implements IDateA
    * Index 3 is the datetime getter's return, 4 the numeric getter's, 1 and 2 the visitor
    * parameter, any other value the constructor's node.
    */
-  private static void reportNullError(int index) {
+  private static void reportNull(int index) {
     String message;
     switch (index) {
       case 3:

@@ -28,7 +28,7 @@ public class IFromClauseArgumentImpl extends ASTWrapperPsiElement implements IFr
      */
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitIFromClauseArgument(this);
     }
@@ -36,7 +36,7 @@ public class IFromClauseArgumentImpl extends ASTWrapperPsiElement implements IFr
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // Only visitors of this language's Visitor type get the typed callback; any other
         // PsiElementVisitor falls back to generic element handling.
@@ -51,7 +51,7 @@ public class IFromClauseArgumentImpl extends ASTWrapperPsiElement implements IFr
         // list when none match.
         List<IJoinReferenceList> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IJoinReferenceList.class);
         if (list == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return list;
     }
@@ -61,7 +61,7 @@ public class IFromClauseArgumentImpl extends ASTWrapperPsiElement implements IFr
     public List<INumericExpression> getINumericExpressionList() {
         List<INumericExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, INumericExpression.class);
         if (list == null) {
-            $$$reportNull$$$0(4);
+            reportNull(4);
         }
         return list;
     }
@@ -71,7 +71,7 @@ public class IFromClauseArgumentImpl extends ASTWrapperPsiElement implements IFr
     public List<TablePrimary> getTablePrimaryList() {
         List<TablePrimary> list = PsiTreeUtil.getChildrenOfTypeAsList(this, TablePrimary.class);
         if (list == null) {
-            $$$reportNull$$$0(5);
+            reportNull(5);
         }
         return list;
     }
@@ -79,7 +79,7 @@ public class IFromClauseArgumentImpl extends ASTWrapperPsiElement implements IFr
     /*
      * Throws for a null @NotNull argument (indexes 0-2) or a null @NotNull return value (indexes 3-5)
      */
-    private static void $$$reportNull$$$0(int index) {
+    private static void reportNull(int index) {
 
         // Indexes 3-5 are return-value failures; every other index, including 0, takes the
         // parameter message.

@@ -22,7 +22,7 @@ public class IFunctionArgumentListImpl extends ASTWrapperPsiElement implements I
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitIFunctionArgumentList(this);
     }
@@ -30,7 +30,7 @@ public class IFunctionArgumentListImpl extends ASTWrapperPsiElement implements I
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // Visitors outside this language's Visitor type are handled by the generic element path.
         if (visitor instanceof Visitor) accept((Visitor) visitor);
@@ -44,7 +44,7 @@ public class IFunctionArgumentListImpl extends ASTWrapperPsiElement implements I
         // null.
         List<FunctionArgument> list = PsiTreeUtil.getChildrenOfTypeAsList(this, FunctionArgument.class);
         if (list == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return list;
     }
@@ -52,7 +52,7 @@ public class IFunctionArgumentListImpl extends ASTWrapperPsiElement implements I
     /*
      * Throws for a null @NotNull argument (indexes 0-2) or a null @NotNull return value (index 3)
      */
-    private static void $$$reportNull$$$0(int index) {
+    private static void reportNull(int index) {
 
         String format;
         switch (index) {

@@ -22,7 +22,7 @@ public class IGetStatsArgumentImpl extends ASTWrapperPsiElement implements IGetS
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitIGetStatsArgument(this);
     }
@@ -30,7 +30,7 @@ public class IGetStatsArgumentImpl extends ASTWrapperPsiElement implements IGetS
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // Non-language visitors go through the generic element path instead of the typed callback.
         if (visitor instanceof Visitor) accept((Visitor) visitor);
@@ -43,7 +43,7 @@ public class IGetStatsArgumentImpl extends ASTWrapperPsiElement implements IGetS
         // Direct children only, in source order; empty when there are no character expressions.
         List<CharacterExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
         if (list == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return list;
     }
@@ -51,7 +51,7 @@ public class IGetStatsArgumentImpl extends ASTWrapperPsiElement implements IGetS
     /*
      * Throws for a null @NotNull argument (indexes 0-2) or a null @NotNull return value (index 3)
      */
-    private static void $$$reportNull$$$0(int index) {
+    private static void reportNull(int index) {
 
         String format;
         switch (index) {

@@ -22,7 +22,7 @@ public class IGroupArgumentImpl extends ASTWrapperPsiElement implements IGroupAr
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitIGroupArgument(this);
     }
@@ -30,7 +30,7 @@ public class IGroupArgumentImpl extends ASTWrapperPsiElement implements IGroupAr
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // Only this language's Visitor gets visitIGroupArgument; other visitors use the generic
         // path.
@@ -45,7 +45,7 @@ public class IGroupArgumentImpl extends ASTWrapperPsiElement implements IGroupAr
         // present.
         List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
         if (list == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return list;
     }
@@ -53,7 +53,7 @@ public class IGroupArgumentImpl extends ASTWrapperPsiElement implements IGroupAr
     /*
      * Throws for a null @NotNull argument (indexes 0-2) or a null @NotNull return value (index 3)
      */
-    private static void $$$reportNull$$$0(int index) {
+    private static void reportNull(int index) {
 
         String format;
         switch (index) {

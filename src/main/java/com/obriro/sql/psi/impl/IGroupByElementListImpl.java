@@ -27,7 +27,7 @@ public class IGroupByElementListImpl extends ASTWrapperPsiElement implements IGr
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitIGroupByElementList(this);
     }
@@ -35,7 +35,7 @@ public class IGroupByElementListImpl extends ASTWrapperPsiElement implements IGr
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // Visitors outside this language's Visitor type are handled by the generic element path.
         if (visitor instanceof Visitor) accept((Visitor) visitor);
@@ -49,7 +49,7 @@ public class IGroupByElementListImpl extends ASTWrapperPsiElement implements IGr
         // are not included.
         List<IGroupArgument> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IGroupArgument.class);
         if (list == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return list;
     }
@@ -59,7 +59,7 @@ public class IGroupByElementListImpl extends ASTWrapperPsiElement implements IGr
     public List<IGroupingSetsArgument> getIGroupingSetsArgumentList() {
         List<IGroupingSetsArgument> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IGroupingSetsArgument.class);
         if (list == null) {
-            $$$reportNull$$$0(4);
+            reportNull(4);
         }
         return list;
     }
@@ -69,7 +69,7 @@ public class IGroupByElementListImpl extends ASTWrapperPsiElement implements IGr
     public List<IOrdinaryGroupSetList> getIOrdinaryGroupSetListList() {
         List<IOrdinaryGroupSetList> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IOrdinaryGroupSetList.class);
         if (list == null) {
-            $$$reportNull$$$0(5);
+            reportNull(5);
         }
         return list;
     }
@@ -81,7 +81,7 @@ public class IGroupByElementListImpl extends ASTWrapperPsiElement implements IGr
         // arguments stay with their parent.
         List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
         if (list == null) {
-            $$$reportNull$$$0(6);
+            reportNull(6);
         }
         return list;
     }
@@ -91,7 +91,7 @@ public class IGroupByElementListImpl extends ASTWrapperPsiElement implements IGr
     public List<MathExpression> getMathExpressionList() {
         List<MathExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
         if (list == null) {
-            $$$reportNull$$$0(7);
+            reportNull(7);
         }
         return list;
     }
@@ -99,7 +99,7 @@ public class IGroupByElementListImpl extends ASTWrapperPsiElement implements IGr
     /*
      * Throws for a null @NotNull argument (indexes 0-2) or a null @NotNull return value (indexes 3-7)
      */
-    private static void $$$reportNull$$$0(int index) {
+    private static void reportNull(int index) {
 
         // Indexes 3-7 map one-to-one to the five getters, in declaration order; any other index
         // takes the parameter message.

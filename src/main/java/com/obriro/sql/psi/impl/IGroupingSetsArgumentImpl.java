@@ -26,7 +26,7 @@ public class IGroupingSetsArgumentImpl extends ASTWrapperPsiElement implements I
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitIGroupingSetsArgument(this);
     }
@@ -34,7 +34,7 @@ public class IGroupingSetsArgumentImpl extends ASTWrapperPsiElement implements I
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // Only this language's Visitor gets visitIGroupingSetsArgument; other visitors use the
         // generic path.
@@ -48,7 +48,7 @@ public class IGroupingSetsArgumentImpl extends ASTWrapperPsiElement implements I
         // Direct children only, in source order; an empty list rather than null when none exist.
         List<IGroupArgument> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IGroupArgument.class);
         if (list == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return list;
     }
@@ -60,7 +60,7 @@ public class IGroupingSetsArgumentImpl extends ASTWrapperPsiElement implements I
         // through each child's own getter.
         List<IGroupingSetsArgument> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IGroupingSetsArgument.class);
         if (list == null) {
-            $$$reportNull$$$0(4);
+            reportNull(4);
         }
         return list;
     }
@@ -70,7 +70,7 @@ public class IGroupingSetsArgumentImpl extends ASTWrapperPsiElement implements I
     public List<IOrdinaryGroupSetList> getIOrdinaryGroupSetListList() {
         List<IOrdinaryGroupSetList> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IOrdinaryGroupSetList.class);
         if (list == null) {
-            $$$reportNull$$$0(5);
+            reportNull(5);
         }
         return list;
     }
@@ -80,7 +80,7 @@ public class IGroupingSetsArgumentImpl extends ASTWrapperPsiElement implements I
     public List<IdentifierChain> getIdentifierChainList() {
         List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
         if (list == null) {
-            $$$reportNull$$$0(6);
+            reportNull(6);
         }
         return list;
     }
@@ -90,7 +90,7 @@ public class IGroupingSetsArgumentImpl extends ASTWrapperPsiElement implements I
     public List<MathExpression> getMathExpressionList() {
         List<MathExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
         if (list == null) {
-            $$$reportNull$$$0(7);
+            reportNull(7);
         }
         return list;
     }
@@ -98,7 +98,7 @@ public class IGroupingSetsArgumentImpl extends ASTWrapperPsiElement implements I
     /*
      * Throws for a null @NotNull argument (indexes 0-2) or a null @NotNull return value (indexes 3-7)
      */
-    private static void $$$reportNull$$$0(int index) {
+    private static void reportNull(int index) {
 
         // Indexes 3-7 map to the five getters in declaration order; any other index takes the
         // parameter message.

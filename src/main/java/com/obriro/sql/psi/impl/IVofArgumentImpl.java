@@ -20,13 +20,13 @@ public class IVofArgumentImpl extends ASTWrapperPsiElement implements IVofArgume
   public IVofArgumentImpl(@NotNull ASTNode node) {
     super(node);
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
     visitor.visitIVofArgument(this);
   }
@@ -34,7 +34,7 @@ public class IVofArgumentImpl extends ASTWrapperPsiElement implements IVofArgume
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
     // Visitors of this language's own type get the typed callback; any other visitor falls back to
     // the generic platform dispatch.
@@ -52,7 +52,7 @@ public class IVofArgumentImpl extends ASTWrapperPsiElement implements IVofArgume
     // list rather than null.
     List<VofElement> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, VofElement.class);
     if (_result_ == null) {
-      $$$reportNull$$$0(3);
+      reportNull(3);
     }
     return _result_;
   }
@@ -62,7 +62,7 @@ public class IVofArgumentImpl extends ASTWrapperPsiElement implements IVofArgume
    * getVofElementList. Null arguments throw IllegalArgumentException, a null result
    * IllegalStateException.
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     Object[] args = new Object[3];
     switch (n) {
       case 3:

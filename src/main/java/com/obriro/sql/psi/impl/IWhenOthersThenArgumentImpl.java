@@ -20,13 +20,13 @@ public class IWhenOthersThenArgumentImpl extends ASTWrapperPsiElement implements
   public IWhenOthersThenArgumentImpl(@NotNull ASTNode node) {
     super(node);
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
     visitor.visitIWhenOthersThenArgument(this);
   }
@@ -34,7 +34,7 @@ public class IWhenOthersThenArgumentImpl extends ASTWrapperPsiElement implements
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
     // Only visitors of this language's Visitor type reach visitIWhenOthersThenArgument; others get
     // the base element handling.
@@ -52,7 +52,7 @@ public class IWhenOthersThenArgumentImpl extends ASTWrapperPsiElement implements
     // not included; an empty node gives an empty list.
     List<SqlStatement> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, SqlStatement.class);
     if (_result_ == null) {
-      $$$reportNull$$$0(3);
+      reportNull(3);
     }
     return _result_;
   }
@@ -61,7 +61,7 @@ public class IWhenOthersThenArgumentImpl extends ASTWrapperPsiElement implements
    * Codes 0 to 2 report null arguments with IllegalArgumentException; code 3 reports a null list
    * from getSqlStatementList with IllegalStateException.
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     Object[] args = new Object[3];
     switch (n) {
       case 3:

@@ -17,13 +17,13 @@ public class IWhereClauseImpl extends ASTWrapperPsiElement implements IWhereClau
   public IWhereClauseImpl(@NotNull ASTNode node) {
     super(node);
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
     visitor.visitIWhereClause(this);
   }
@@ -31,7 +31,7 @@ public class IWhereClauseImpl extends ASTWrapperPsiElement implements IWhereClau
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
     // Typed visitors get visitIWhereClause; every other visitor is passed to the platform's
     // default accept.
@@ -49,7 +49,7 @@ public class IWhereClauseImpl extends ASTWrapperPsiElement implements IWhereClau
     // result without a null check.
     WhereClause _result_ = findNotNullChildByClass(WhereClause.class);
     if (_result_ == null) {
-      $$$reportNull$$$0(3);
+      reportNull(3);
     }
     return _result_;
   }
@@ -58,7 +58,7 @@ public class IWhereClauseImpl extends ASTWrapperPsiElement implements IWhereClau
    * Code 3 stands for getWhereClause returning null and raises IllegalStateException; codes 0 to 2
    * name the null argument and raise IllegalArgumentException.
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     Object[] args = new Object[3];
     switch (n) {
       case 3:

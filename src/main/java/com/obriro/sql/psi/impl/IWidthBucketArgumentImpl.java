@@ -22,13 +22,13 @@ public class IWidthBucketArgumentImpl extends ASTWrapperPsiElement implements IW
   public IWidthBucketArgumentImpl(@NotNull ASTNode node) {
     super(node);
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
     visitor.visitIWidthBucketArgument(this);
   }
@@ -36,7 +36,7 @@ public class IWidthBucketArgumentImpl extends ASTWrapperPsiElement implements IW
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
     // Only this language's Visitor gets the typed callback; other visitors use the inherited
     // dispatch.
@@ -61,7 +61,7 @@ public class IWidthBucketArgumentImpl extends ASTWrapperPsiElement implements IW
     // count, and an empty list means none were parsed.
     List<NumericExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
     if (_result_ == null) {
-      $$$reportNull$$$0(3);
+      reportNull(3);
     }
     return _result_;
   }
@@ -70,7 +70,7 @@ public class IWidthBucketArgumentImpl extends ASTWrapperPsiElement implements IW
    * Only getNumericExpressionList reports a null result (code 3, IllegalStateException); the
    * nullable datetime getter has no code because null is allowed there.
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     Object[] args = new Object[3];
     switch (n) {
       case 3:

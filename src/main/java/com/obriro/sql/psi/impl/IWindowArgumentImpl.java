@@ -24,13 +24,13 @@ public class IWindowArgumentImpl extends ASTWrapperPsiElement implements IWindow
   public IWindowArgumentImpl(@NotNull ASTNode node) {
     super(node);
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
     visitor.visitIWindowArgument(this);
   }
@@ -38,7 +38,7 @@ public class IWindowArgumentImpl extends ASTWrapperPsiElement implements IWindow
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
     // Typed visitors get visitIWindowArgument; any other PsiElementVisitor goes through the base
     // class.
@@ -63,7 +63,7 @@ public class IWindowArgumentImpl extends ASTWrapperPsiElement implements IWindow
     // counted.
     List<IdentifierChain> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
     if (_result_ == null) {
-      $$$reportNull$$$0(3);
+      reportNull(3);
     }
     return _result_;
   }
@@ -73,7 +73,7 @@ public class IWindowArgumentImpl extends ASTWrapperPsiElement implements IWindow
   public List<MathExpression> getMathExpressionList() {
     List<MathExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
     if (_result_ == null) {
-      $$$reportNull$$$0(4);
+      reportNull(4);
     }
     return _result_;
   }
@@ -83,7 +83,7 @@ public class IWindowArgumentImpl extends ASTWrapperPsiElement implements IWindow
   public List<NumericExpression> getNumericExpressionList() {
     List<NumericExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
     if (_result_ == null) {
-      $$$reportNull$$$0(5);
+      reportNull(5);
     }
     return _result_;
   }
@@ -93,7 +93,7 @@ public class IWindowArgumentImpl extends ASTWrapperPsiElement implements IWindow
    * getMathExpressionList and getNumericExpressionList in that order. Adding a list getter needs a
    * new code in every switch below.
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     Object[] args = new Object[3];
     switch (n) {
       case 3:

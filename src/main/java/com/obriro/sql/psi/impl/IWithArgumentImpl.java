@@ -25,13 +25,13 @@ public class IWithArgumentImpl extends ASTWrapperPsiElement implements IWithArgu
   public IWithArgumentImpl(@NotNull ASTNode node) {
     super(node);
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
     visitor.visitIWithArgument(this);
   }
@@ -39,7 +39,7 @@ public class IWithArgumentImpl extends ASTWrapperPsiElement implements IWithArgu
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
     // Visitors of this language's type receive visitIWithArgument; others fall back to the
     // platform default.
@@ -57,7 +57,7 @@ public class IWithArgumentImpl extends ASTWrapperPsiElement implements IWithArgu
     // occurrences gives an empty list.
     List<CharacterExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
     if (_result_ == null) {
-      $$$reportNull$$$0(3);
+      reportNull(3);
     }
     return _result_;
   }
@@ -67,7 +67,7 @@ public class IWithArgumentImpl extends ASTWrapperPsiElement implements IWithArgu
   public List<DatetimeExpression> getDatetimeExpressionList() {
     List<DatetimeExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
     if (_result_ == null) {
-      $$$reportNull$$$0(4);
+      reportNull(4);
     }
     return _result_;
   }
@@ -77,7 +77,7 @@ public class IWithArgumentImpl extends ASTWrapperPsiElement implements IWithArgu
   public List<Identifier> getIdentifierList() {
     List<Identifier> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
     if (_result_ == null) {
-      $$$reportNull$$$0(5);
+      reportNull(5);
     }
     return _result_;
   }
@@ -87,7 +87,7 @@ public class IWithArgumentImpl extends ASTWrapperPsiElement implements IWithArgu
   public List<IntervalExpression> getIntervalExpressionList() {
     List<IntervalExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
     if (_result_ == null) {
-      $$$reportNull$$$0(6);
+      reportNull(6);
     }
     return _result_;
   }
@@ -97,7 +97,7 @@ public class IWithArgumentImpl extends ASTWrapperPsiElement implements IWithArgu
   public List<NumericExpression> getNumericExpressionList() {
     List<NumericExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
     if (_result_ == null) {
-      $$$reportNull$$$0(7);
+      reportNull(7);
     }
     return _result_;
   }
@@ -109,7 +109,7 @@ public class IWithArgumentImpl extends ASTWrapperPsiElement implements IWithArgu
     // child expression is not included.
     List<Subquery> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
     if (_result_ == null) {
-      $$$reportNull$$$0(8);
+      reportNull(8);
     }
     return _result_;
   }
@@ -119,7 +119,7 @@ public class IWithArgumentImpl extends ASTWrapperPsiElement implements IWithArgu
    * identifier, interval, numeric, subquery. Each switch must list the same codes or the message
    * gets the wrong method name or template.
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     Object[] args = new Object[3];
     switch (n) {
       case 3:

@@ -20,13 +20,13 @@ public class IWithElementArgumentImpl extends ASTWrapperPsiElement implements IW
   public IWithElementArgumentImpl(@NotNull ASTNode node) {
     super(node);
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
     visitor.visitIWithElementArgument(this);
   }
@@ -34,7 +34,7 @@ public class IWithElementArgumentImpl extends ASTWrapperPsiElement implements IW
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
     // Typed visitors get visitIWithElementArgument; other visitors use the inherited accept.
     if (visitor instanceof Visitor) {
@@ -68,7 +68,7 @@ public class IWithElementArgumentImpl extends ASTWrapperPsiElement implements IW
    * Only argument checks exist here (0 node, 1 and 2 visitor), since no getter promises a non-null
    * result; every code throws IllegalArgumentException.
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     Object[] args = new Object[3];
     switch (n) {
       case 1:

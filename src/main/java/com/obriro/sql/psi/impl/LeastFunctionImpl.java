@@ -17,14 +17,14 @@ public class LeastFunctionImpl extends ASTWrapperPsiElement implements LeastFunc
   public LeastFunctionImpl(@NotNull ASTNode node) {
     super(node);
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
 
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
 
     visitor.visitLeastFunction(this);
@@ -33,7 +33,7 @@ public class LeastFunctionImpl extends ASTWrapperPsiElement implements LeastFunc
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
 
     // Only the SQL Visitor gets the typed callback; any other visitor takes the generic path
@@ -53,7 +53,7 @@ public class LeastFunctionImpl extends ASTWrapperPsiElement implements LeastFunc
     // A null here becomes IllegalStateException rather than reaching callers that rely on
     // @NotNull.
     if (child == null) {
-      $$$reportNull$$$0(3);
+      reportNull(3);
     }
 
     return child;
@@ -62,7 +62,7 @@ public class LeastFunctionImpl extends ASTWrapperPsiElement implements LeastFunc
   /**
    * Always throws: index 0 is the node, 1 and 2 a visitor, 3 a null return.
    */
-  private static void $$$reportNull$$$0(int index) {
+  private static void reportNull(int index) {
     String format;
     switch(index) {
       case 3:

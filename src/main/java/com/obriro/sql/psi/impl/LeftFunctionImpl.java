@@ -19,14 +19,14 @@ public class LeftFunctionImpl extends ASTWrapperPsiElement implements LeftFuncti
     // super(node) must come first, so the base constructor receives a null node before this check
     // throws.
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
 
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
 
     visitor.visitLeftFunction(this);
@@ -35,7 +35,7 @@ public class LeftFunctionImpl extends ASTWrapperPsiElement implements LeftFuncti
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
 
     // Typed dispatch only for the SQL Visitor; anything else gets the plain element visit.
@@ -52,13 +52,13 @@ public class LeftFunctionImpl extends ASTWrapperPsiElement implements LeftFuncti
   public INumericNumericExpression getINumericNumericExpression() {
     INumericNumericExpression child = findNotNullChildByClass(INumericNumericExpression.class);
     if (child == null) {
-      $$$reportNull$$$0(3);
+      reportNull(3);
     }
 
     return child;
   }
 
-  private static void $$$reportNull$$$0(int index) {
+  private static void reportNull(int index) {
     String format;
     switch(index) {
       case 3:

@@ -17,14 +17,14 @@ public class LengthFunctionImpl extends ASTWrapperPsiElement implements LengthFu
   public LengthFunctionImpl(@NotNull ASTNode node) {
     super(node);
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
 
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
 
     visitor.visitLengthFunction(this);
@@ -33,7 +33,7 @@ public class LengthFunctionImpl extends ASTWrapperPsiElement implements LengthFu
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
 
     // visitLengthFunction runs only for SQL visitors, so generic PSI visitors still work through
@@ -52,7 +52,7 @@ public class LengthFunctionImpl extends ASTWrapperPsiElement implements LengthFu
     ICharacterExpression child = findNotNullChildByClass(ICharacterExpression.class);
     // Keeps the @NotNull contract: index 3 names the getter and throws IllegalStateException.
     if (child == null) {
-      $$$reportNull$$$0(3);
+      reportNull(3);
     }
 
     return child;
@@ -62,7 +62,7 @@ public class LengthFunctionImpl extends ASTWrapperPsiElement implements LengthFu
    * Never returns. Indices 1 and 2 share "visitor" and "accept" because both overloads check a
    * parameter of that name.
    */
-  private static void $$$reportNull$$$0(int index) {
+  private static void reportNull(int index) {
     String format;
     switch(index) {
       case 3:

@@ -18,14 +18,14 @@ public class ListenStatementImpl extends ASTWrapperPsiElement implements ListenS
     super(node);
     // Runs after super(node), since Java allows no code before the super call.
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
 
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
 
     visitor.visitListenStatement(this);
@@ -34,7 +34,7 @@ public class ListenStatementImpl extends ASTWrapperPsiElement implements ListenS
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
 
     // Non-SQL visitors fall through to super.accept for the generic element visit.
@@ -52,7 +52,7 @@ public class ListenStatementImpl extends ASTWrapperPsiElement implements ListenS
     Identifier child = findNotNullChildByClass(Identifier.class);
     // A missing Identifier shows up as IllegalStateException naming getIdentifier.
     if (child == null) {
-      $$$reportNull$$$0(3);
+      reportNull(3);
     }
 
     return child;
@@ -62,7 +62,7 @@ public class ListenStatementImpl extends ASTWrapperPsiElement implements ListenS
    * Always throws. In the default branches index 0 stands for the constructor, reported as
    * "<init>".
    */
-  private static void $$$reportNull$$$0(int index) {
+  private static void reportNull(int index) {
     String format;
     switch(index) {
       case 3:

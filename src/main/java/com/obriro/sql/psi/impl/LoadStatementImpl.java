@@ -17,14 +17,14 @@ public class LoadStatementImpl extends ASTWrapperPsiElement implements LoadState
   public LoadStatementImpl(@NotNull ASTNode node) {
     super(node);
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
 
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
 
     visitor.visitLoadStatement(this);
@@ -33,7 +33,7 @@ public class LoadStatementImpl extends ASTWrapperPsiElement implements LoadState
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
 
     // instanceof picks the typed visitLoadStatement callback; otherwise the generic visit in super
@@ -52,7 +52,7 @@ public class LoadStatementImpl extends ASTWrapperPsiElement implements LoadState
     Identifier child = findNotNullChildByClass(Identifier.class);
     // A null from the lookup is reported under index 3 as IllegalStateException.
     if (child == null) {
-      $$$reportNull$$$0(3);
+      reportNull(3);
     }
 
     return child;
@@ -62,7 +62,7 @@ public class LoadStatementImpl extends ASTWrapperPsiElement implements LoadState
    * Indices: 0 is the constructor node, 1 and 2 the visitor of the accept overloads, 3 a null
    * getter result. Always throws.
    */
-  private static void $$$reportNull$$$0(int index) {
+  private static void reportNull(int index) {
     String format;
     switch(index) {
       case 3:

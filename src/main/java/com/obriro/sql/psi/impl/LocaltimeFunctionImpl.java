@@ -19,14 +19,14 @@ public class LocaltimeFunctionImpl extends ASTWrapperPsiElement implements Local
   public LocaltimeFunctionImpl(@NotNull ASTNode node) {
     super(node);
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
 
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
 
     visitor.visitLocaltimeFunction(this);
@@ -35,7 +35,7 @@ public class LocaltimeFunctionImpl extends ASTWrapperPsiElement implements Local
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
 
     // SQL visitors get visitLocaltimeFunction; others take the generic visit.
@@ -60,7 +60,7 @@ public class LocaltimeFunctionImpl extends ASTWrapperPsiElement implements Local
    * Only arguments are checked here, so every index gives IllegalArgumentException and a
    * three-slot array; index 0 is the constructor node.
    */
-  private static void $$$reportNull$$$0(int index) {
+  private static void reportNull(int index) {
     String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 
     Object[] array = new Object[3];

@@ -20,14 +20,14 @@ public class LocaltimestampFunctionImpl extends ASTWrapperPsiElement implements 
     super(node);
     // The check can only follow super(node), so the base constructor sees the node first.
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
 
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
 
     visitor.visitLocaltimestampFunction(this);
@@ -36,7 +36,7 @@ public class LocaltimestampFunctionImpl extends ASTWrapperPsiElement implements 
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
 
     if (visitor instanceof Visitor) {
@@ -59,7 +59,7 @@ public class LocaltimestampFunctionImpl extends ASTWrapperPsiElement implements 
   /**
    * Always throws IllegalArgumentException; no return value is checked, so indices stop at 2.
    */
-  private static void $$$reportNull$$$0(int index) {
+  private static void reportNull(int index) {
     String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 
     Object[] array = new Object[3];

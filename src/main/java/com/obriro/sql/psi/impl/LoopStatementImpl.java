@@ -17,14 +17,14 @@ public class LoopStatementImpl extends ASTWrapperPsiElement implements LoopState
   public LoopStatementImpl(@NotNull ASTNode node) {
     super(node);
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
 
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
 
     visitor.visitLoopStatement(this);
@@ -33,7 +33,7 @@ public class LoopStatementImpl extends ASTWrapperPsiElement implements LoopState
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
 
     // Only the SQL Visitor gets visitLoopStatement; other visitors keep the generic element visit.
@@ -52,13 +52,13 @@ public class LoopStatementImpl extends ASTWrapperPsiElement implements LoopState
     // Turns a null statement list into IllegalStateException instead of returning null under
     // @NotNull.
     if (child == null) {
-      $$$reportNull$$$0(3);
+      reportNull(3);
     }
 
     return child;
   }
 
-  private static void $$$reportNull$$$0(int index) {
+  private static void reportNull(int index) {
     String format;
     switch(index) {
       case 3:

@@ -19,14 +19,14 @@ public class LowerFunctionImpl extends ASTWrapperPsiElement implements LowerFunc
     super(node);
     // super(node) has to run first, so this check comes after it.
     if (node == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
     }
 
   }
 
   public void accept(@NotNull Visitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
     }
 
     visitor.visitLowerFunction(this);
@@ -35,7 +35,7 @@ public class LowerFunctionImpl extends ASTWrapperPsiElement implements LowerFunc
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     if (visitor == null) {
-      $$$reportNull$$$0(2);
+      reportNull(2);
     }
 
     // instanceof routes SQL visitors to visitLowerFunction and all others to the generic visit in
@@ -54,7 +54,7 @@ public class LowerFunctionImpl extends ASTWrapperPsiElement implements LowerFunc
     CharacterExpression child = findNotNullChildByClass(CharacterExpression.class);
     // Index 3 reports getCharacterExpression as the method that returned null.
     if (child == null) {
-      $$$reportNull$$$0(3);
+      reportNull(3);
     }
 
     return child;
@@ -63,7 +63,7 @@ public class LowerFunctionImpl extends ASTWrapperPsiElement implements LowerFunc
   /**
    * Never returns: indices 0 to 2 are null arguments, 3 a null result.
    */
-  private static void $$$reportNull$$$0(int index) {
+  private static void reportNull(int index) {
     String format;
     switch(index) {
       case 3:

@@ -18,13 +18,13 @@ public class LpadFunctionImpl extends ASTWrapperPsiElement implements LpadFuncti
     public LpadFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitLpadFunction(this);
     }
@@ -35,7 +35,7 @@ public class LpadFunctionImpl extends ASTWrapperPsiElement implements LpadFuncti
      */
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         if (visitor instanceof Visitor) accept((Visitor) visitor);
         else super.accept(visitor);
@@ -47,13 +47,13 @@ public class LpadFunctionImpl extends ASTWrapperPsiElement implements LpadFuncti
         // without an argument raises here rather than returning null.
         ILpadArgument iLpadArgument = findNotNullChildByClass(ILpadArgument.class);
         if (iLpadArgument == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return iLpadArgument;
     }
 
     // Throws the exception for a violated @NotNull parameter or return value.
-    private static void $$$reportNull$$$0(int n) {
+    private static void reportNull(int n) {
         // Code 3 marks a null return value and takes two format arguments; codes 0 to 2 mark null
         // parameters and take three.
         String format = (n == 3 ? "@NotNull method %s.%s must not return null" : "Argument for @NotNull parameter '%s' of %s.%s must not be null");

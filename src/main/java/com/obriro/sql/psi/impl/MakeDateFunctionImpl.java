@@ -20,13 +20,13 @@ public class MakeDateFunctionImpl extends ASTWrapperPsiElement implements MakeDa
     public MakeDateFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitMakeDateFunction(this);
     }
@@ -37,7 +37,7 @@ public class MakeDateFunctionImpl extends ASTWrapperPsiElement implements MakeDa
      */
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         if (visitor instanceof Visitor) accept((Visitor) visitor);
         else super.accept(visitor);
@@ -49,13 +49,13 @@ public class MakeDateFunctionImpl extends ASTWrapperPsiElement implements MakeDa
         // arguments yields an empty list, not null.
         List<NumericExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
         if (list == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return list;
     }
 
     // Throws the exception for a violated @NotNull parameter or return value.
-    private static void $$$reportNull$$$0(int n) {
+    private static void reportNull(int n) {
         // Code 3 builds the two-argument return message; codes 0, 1 and 2 build the three-argument
         // parameter message.
         String format = (n == 3 ? "@NotNull method %s.%s must not return null" : "Argument for @NotNull parameter '%s' of %s.%s must not be null");

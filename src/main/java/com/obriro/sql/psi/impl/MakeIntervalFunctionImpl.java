@@ -17,13 +17,13 @@ public class MakeIntervalFunctionImpl extends ASTWrapperPsiElement implements Ma
     public MakeIntervalFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitMakeIntervalFunction(this);
     }
@@ -34,7 +34,7 @@ public class MakeIntervalFunctionImpl extends ASTWrapperPsiElement implements Ma
      */
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         if (visitor instanceof Visitor) accept((Visitor) visitor);
         else super.accept(visitor);
@@ -46,13 +46,13 @@ public class MakeIntervalFunctionImpl extends ASTWrapperPsiElement implements Ma
         // never need a null check.
         IMakeArgument iMakeArgument = findNotNullChildByClass(IMakeArgument.class);
         if (iMakeArgument == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return iMakeArgument;
     }
 
     // Throws the exception for a violated @NotNull parameter or return value.
-    private static void $$$reportNull$$$0(int n) {
+    private static void reportNull(int n) {
         // Code 3 uses the return-value message with two slots; the other codes use the parameter
         // message with three.
         String format = (n == 3 ? "@NotNull method %s.%s must not return null" : "Argument for @NotNull parameter '%s' of %s.%s must not be null");

@@ -17,13 +17,13 @@ public class MapConcatFunctionImpl extends ASTWrapperPsiElement implements MapCo
     public MapConcatFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitMapConcatFunction(this);
     }
@@ -34,7 +34,7 @@ public class MapConcatFunctionImpl extends ASTWrapperPsiElement implements MapCo
      */
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         if (visitor instanceof Visitor) accept((Visitor) visitor);
         else super.accept(visitor);
@@ -46,13 +46,13 @@ public class MapConcatFunctionImpl extends ASTWrapperPsiElement implements MapCo
         // missing one throws during lookup.
         INumericExpressionList iNumericExpressionList = findNotNullChildByClass(INumericExpressionList.class);
         if (iNumericExpressionList == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return iNumericExpressionList;
     }
 
     // Throws the exception for a violated @NotNull parameter or return value.
-    private static void $$$reportNull$$$0(int n) {
+    private static void reportNull(int n) {
         // Code 3 selects the two-slot return message; codes 0 to 2 select the three-slot parameter
         // message.
         String format = (n == 3 ? "@NotNull method %s.%s must not return null" : "Argument for @NotNull parameter '%s' of %s.%s must not be null");

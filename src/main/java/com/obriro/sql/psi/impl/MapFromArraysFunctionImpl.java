@@ -17,13 +17,13 @@ public class MapFromArraysFunctionImpl extends ASTWrapperPsiElement implements M
     public MapFromArraysFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitMapFromArraysFunction(this);
     }
@@ -34,7 +34,7 @@ public class MapFromArraysFunctionImpl extends ASTWrapperPsiElement implements M
      */
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         if (visitor instanceof Visitor) accept((Visitor) visitor);
         else super.accept(visitor);
@@ -46,13 +46,13 @@ public class MapFromArraysFunctionImpl extends ASTWrapperPsiElement implements M
         // makes the lookup throw.
         INumericNumExpression iNumericNumExpression = findNotNullChildByClass(INumericNumExpression.class);
         if (iNumericNumExpression == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return iNumericNumExpression;
     }
 
     // Throws the exception for a violated @NotNull parameter or return value.
-    private static void $$$reportNull$$$0(int n) {
+    private static void reportNull(int n) {
         // Code 3 picks the return message and a two-element argument array; codes 0 to 2 pick the
         // parameter message and three elements.
         String format = (n == 3 ? "@NotNull method %s.%s must not return null" : "Argument for @NotNull parameter '%s' of %s.%s must not be null");

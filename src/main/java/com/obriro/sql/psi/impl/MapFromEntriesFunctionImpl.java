@@ -18,13 +18,13 @@ public class MapFromEntriesFunctionImpl extends ASTWrapperPsiElement implements 
     public MapFromEntriesFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitMapFromEntriesFunction(this);
     }
@@ -35,7 +35,7 @@ public class MapFromEntriesFunctionImpl extends ASTWrapperPsiElement implements 
      */
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         if (visitor instanceof Visitor) accept((Visitor) visitor);
         else super.accept(visitor);
@@ -47,13 +47,13 @@ public class MapFromEntriesFunctionImpl extends ASTWrapperPsiElement implements 
         // instead of returning null.
         NumericExpression numericExpression = findNotNullChildByClass(NumericExpression.class);
         if (numericExpression == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return numericExpression;
     }
 
     // Throws the exception for a violated @NotNull parameter or return value.
-    private static void $$$reportNull$$$0(int n) {
+    private static void reportNull(int n) {
         // Code 3 formats the two-slot return message; codes 0, 1 and 2 format the three-slot
         // parameter message.
         String format = (n == 3 ? "@NotNull method %s.%s must not return null" : "Argument for @NotNull parameter '%s' of %s.%s must not be null");

@@ -17,13 +17,13 @@ public class MapFunctionImpl extends ASTWrapperPsiElement implements MapFunction
     public MapFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitMapFunction(this);
     }
@@ -33,7 +33,7 @@ public class MapFunctionImpl extends ASTWrapperPsiElement implements MapFunction
      */
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         if (visitor instanceof Visitor) accept((Visitor) visitor);
         else super.accept(visitor);
@@ -45,13 +45,13 @@ public class MapFunctionImpl extends ASTWrapperPsiElement implements MapFunction
         // never returned.
         IMapArgument iMapArgument = findNotNullChildByClass(IMapArgument.class);
         if (iMapArgument == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return iMapArgument;
     }
 
     // Throws the exception for a violated @NotNull parameter or return value.
-    private static void $$$reportNull$$$0(int n) {
+    private static void reportNull(int n) {
         // Code 3 is the return case with two format slots; the other codes are parameter cases
         // with three.
         String format = (n == 3 ? "@NotNull method %s.%s must not return null" : "Argument for @NotNull parameter '%s' of %s.%s must not be null");

@@ -18,7 +18,7 @@ public class ToNumberFunctionImpl extends ASTWrapperPsiElement implements ToNumb
     public ToNumberFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
@@ -28,7 +28,7 @@ public class ToNumberFunctionImpl extends ASTWrapperPsiElement implements ToNumb
      */
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitToNumberFunction(this);
     }
@@ -36,7 +36,7 @@ public class ToNumberFunctionImpl extends ASTWrapperPsiElement implements ToNumb
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // Language visitors get the typed callback; any other PsiElementVisitor falls back to the
         // generic element visit.
@@ -54,7 +54,7 @@ public class ToNumberFunctionImpl extends ASTWrapperPsiElement implements ToNumb
         // a second guard for the annotated contract.
         IToNumberArgument argument = findNotNullChildByClass(IToNumberArgument.class);
         if (argument == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return argument;
     }
@@ -63,7 +63,7 @@ public class ToNumberFunctionImpl extends ASTWrapperPsiElement implements ToNumb
      * Builds and throws the contract-violation message; index 0 is the constructor node, 1 and 2
      * the visitor parameters, 3 the getter's return value.
      */
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String fmt;
         String[] objArr = new String[3];
         switch (i) {

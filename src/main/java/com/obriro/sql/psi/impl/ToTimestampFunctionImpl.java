@@ -18,13 +18,13 @@ public class ToTimestampFunctionImpl extends ASTWrapperPsiElement implements ToT
     public ToTimestampFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitToTimestampFunction(this);
     }
@@ -32,7 +32,7 @@ public class ToTimestampFunctionImpl extends ASTWrapperPsiElement implements ToT
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // Only the language's own visitors reach the typed callback; other visitors take the
         // generic path so platform walkers still see this node.
@@ -50,7 +50,7 @@ public class ToTimestampFunctionImpl extends ASTWrapperPsiElement implements ToT
         // only backs the annotated return contract.
         IToTimestampArgument argument = findNotNullChildByClass(IToTimestampArgument.class);
         if (argument == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return argument;
     }
@@ -59,7 +59,7 @@ public class ToTimestampFunctionImpl extends ASTWrapperPsiElement implements ToT
      * Index 0 reports the constructor node, 1 and 2 the visitor parameters, 3 a null from the
      * getter; every path ends in a throw.
      */
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String fmt;
         String[] objArr = new String[3];
         switch (i) {

@@ -22,13 +22,13 @@ public class TransformGroupStatementImpl extends ASTWrapperPsiElement implements
     public TransformGroupStatementImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitTransformGroupStatement(this);
     }
@@ -36,7 +36,7 @@ public class TransformGroupStatementImpl extends ASTWrapperPsiElement implements
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // Typed callback for language visitors; anything else goes through the base element visit
         // so generic tree walkers still work.
@@ -54,7 +54,7 @@ public class TransformGroupStatementImpl extends ASTWrapperPsiElement implements
         // never null.
         List childrenOfTypeAsList = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
         if (childrenOfTypeAsList == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return childrenOfTypeAsList;
     }
@@ -66,7 +66,7 @@ public class TransformGroupStatementImpl extends ASTWrapperPsiElement implements
         // statement has none.
         List childrenOfTypeAsList = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
         if (childrenOfTypeAsList == null) {
-            $$$reportNull$$$0(4);
+            reportNull(4);
         }
         return childrenOfTypeAsList;
     }
@@ -75,7 +75,7 @@ public class TransformGroupStatementImpl extends ASTWrapperPsiElement implements
      * Maps each guard index to a message: 0 the constructor node, 1 and 2 the visitor arguments, 3
      * and 4 the two list getters.
      */
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String fmt;
         String[] objArr = new String[3];
         switch (i) {

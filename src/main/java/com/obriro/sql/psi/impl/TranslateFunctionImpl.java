@@ -18,13 +18,13 @@ public class TranslateFunctionImpl extends ASTWrapperPsiElement implements Trans
     public TranslateFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitTranslateFunction(this);
     }
@@ -32,7 +32,7 @@ public class TranslateFunctionImpl extends ASTWrapperPsiElement implements Trans
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // Language visitors get visitTranslateFunction; any other visitor type uses the generic
         // element visit.
@@ -50,7 +50,7 @@ public class TranslateFunctionImpl extends ASTWrapperPsiElement implements Trans
         // only backs the annotation.
         ITranslateArgument argument = findNotNullChildByClass(ITranslateArgument.class);
         if (argument == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return argument;
     }
@@ -59,7 +59,7 @@ public class TranslateFunctionImpl extends ASTWrapperPsiElement implements Trans
      * Index 0 is the constructor node, 1 and 2 the visitor parameters, 3 a null getter result; the
      * method never returns normally.
      */
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String fmt;
         String[] objArr = new String[3];
         switch (i) {

@@ -18,13 +18,13 @@ public class TreatFunctionImpl extends ASTWrapperPsiElement implements TreatFunc
     public TreatFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitTreatFunction(this);
     }
@@ -32,7 +32,7 @@ public class TreatFunctionImpl extends ASTWrapperPsiElement implements TreatFunc
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // The cast is guarded by the instanceof, so other visitor kinds fall through to the
         // generic element handling.
@@ -50,7 +50,7 @@ public class TreatFunctionImpl extends ASTWrapperPsiElement implements TreatFunc
         // annotated contract.
         ITreatArgument argument = findNotNullChildByClass(ITreatArgument.class);
         if (argument == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return argument;
     }
@@ -59,7 +59,7 @@ public class TreatFunctionImpl extends ASTWrapperPsiElement implements TreatFunc
      * Index 0 is the constructor node, 1 and 2 the visitor parameters, 3 the getter result; every
      * index ends in an exception.
      */
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String fmt;
         String[] objArr = new String[3];
         switch (i) {

@@ -18,13 +18,13 @@ public class TrimFunctionImpl extends ASTWrapperPsiElement implements TrimFuncti
     public TrimFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitTrimFunction(this);
     }
@@ -32,7 +32,7 @@ public class TrimFunctionImpl extends ASTWrapperPsiElement implements TrimFuncti
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // The typed trim callback serves language visitors only; platform visitors get the generic
         // element visit.
@@ -50,7 +50,7 @@ public class TrimFunctionImpl extends ASTWrapperPsiElement implements TrimFuncti
         // guard behind the annotation.
         ITrimOperands operands = findNotNullChildByClass(ITrimOperands.class);
         if (operands == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return operands;
     }
@@ -59,7 +59,7 @@ public class TrimFunctionImpl extends ASTWrapperPsiElement implements TrimFuncti
      * Index 0 is the constructor node, 1 and 2 the visitor parameters, 3 a null operands result;
      * always throws.
      */
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String fmt;
         String[] objArr = new String[3];
         switch (i) {

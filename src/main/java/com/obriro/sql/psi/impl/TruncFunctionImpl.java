@@ -18,13 +18,13 @@ public class TruncFunctionImpl extends ASTWrapperPsiElement implements TruncFunc
     public TruncFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitTruncFunction(this);
     }
@@ -32,7 +32,7 @@ public class TruncFunctionImpl extends ASTWrapperPsiElement implements TruncFunc
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // Language visitors dispatch to visitTruncFunction; others use the base element visit so
         // generic traversal keeps working.
@@ -50,7 +50,7 @@ public class TruncFunctionImpl extends ASTWrapperPsiElement implements TruncFunc
         // annotated return.
         ITruncArgument argument = findNotNullChildByClass(ITruncArgument.class);
         if (argument == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return argument;
     }
@@ -59,7 +59,7 @@ public class TruncFunctionImpl extends ASTWrapperPsiElement implements TruncFunc
      * Index 0 is the constructor node, 1 and 2 the visitor parameters, 3 the getter result; no
      * path returns.
      */
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String fmt;
         String[] objArr = new String[3];
         switch (i) {

@@ -18,13 +18,13 @@ public class UdfWmsArrayToMapArrayFunctionImpl extends ASTWrapperPsiElement impl
     public UdfWmsArrayToMapArrayFunctionImpl(@NotNull ASTNode node) {
         super(node);
         if (node == null) {
-            $$$reportNull$$$0(0);
+            reportNull(0);
         }
     }
 
     public void accept(@NotNull Visitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(1);
+            reportNull(1);
         }
         visitor.visitUdfWmsArrayToMapArrayFunction(this);
     }
@@ -32,7 +32,7 @@ public class UdfWmsArrayToMapArrayFunctionImpl extends ASTWrapperPsiElement impl
     @Override
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor == null) {
-            $$$reportNull$$$0(2);
+            reportNull(2);
         }
         // Typed callback for language visitors; any other visitor gets the generic element visit.
         if (visitor instanceof Visitor) {
@@ -48,7 +48,7 @@ public class UdfWmsArrayToMapArrayFunctionImpl extends ASTWrapperPsiElement impl
         // The lookup already fails when no numeric-expression child exists.
         NumericExpression expression = findNotNullChildByClass(NumericExpression.class);
         if (expression == null) {
-            $$$reportNull$$$0(3);
+            reportNull(3);
         }
         return expression;
     }
@@ -57,7 +57,7 @@ public class UdfWmsArrayToMapArrayFunctionImpl extends ASTWrapperPsiElement impl
      * Index 0 is the constructor node, 1 and 2 the visitor parameters, 3 a null expression result;
      * always throws.
      */
-    private static void $$$reportNull$$$0(int i) {
+    private static void reportNull(int i) {
         String fmt;
         String[] objArr = new String[3];
         switch (i) {

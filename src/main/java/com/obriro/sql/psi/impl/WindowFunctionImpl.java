@@ -19,17 +19,17 @@ public class WindowFunctionImpl extends ASTWrapperPsiElement implements WindowFu
 
   public WindowFunctionImpl(@NotNull ASTNode node) {
     super(node);
-    if (node == null) $$$reportNull$$$0(0);
+    if (node == null) reportNull(0);
   }
 
   public void accept(@NotNull Visitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(1);
+    if (visitor == null) reportNull(1);
     visitor.visitWindowFunction(this);
   }
 
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(2);
+    if (visitor == null) reportNull(2);
     // Only visitors of this language's Visitor type get the typed callback; any other visitor
     // falls back to the generic element handling.
     if (visitor instanceof Visitor) accept((Visitor)visitor);
@@ -52,7 +52,7 @@ public class WindowFunctionImpl extends ASTWrapperPsiElement implements WindowFu
   /**
    * @noinspection ALL
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     Object[] args = new Object[3];
     // Index 0 is the constructor's node, 1 and 2 are the two accept overloads; any other index
     // reports as the constructor.

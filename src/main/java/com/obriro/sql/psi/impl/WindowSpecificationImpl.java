@@ -16,17 +16,17 @@ public class WindowSpecificationImpl extends ASTWrapperPsiElement implements Win
 
   public WindowSpecificationImpl(@NotNull ASTNode node) {
     super(node);
-    if (node == null) $$$reportNull$$$0(0);
+    if (node == null) reportNull(0);
   }
 
   public void accept(@NotNull Visitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(1);
+    if (visitor == null) reportNull(1);
     visitor.visitWindowSpecification(this);
   }
 
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(2);
+    if (visitor == null) reportNull(2);
     // Non-language visitors take the generic path, so they never see visitWindowSpecification.
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
@@ -38,14 +38,14 @@ public class WindowSpecificationImpl extends ASTWrapperPsiElement implements Win
     // findNotNullChildByClass asserts the child exists, so a malformed tree fails inside that call
     // before the null check.
     IWindowArgument value = findNotNullChildByClass(IWindowArgument.class);
-    if (value == null) $$$reportNull$$$0(3);
+    if (value == null) reportNull(3);
     return value;
   }
 
   /**
    * @noinspection ALL
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     String format;
     // Index 3 is a null return from getIWindowArgument and uses the shorter two-slot message; 0 to
     // 2 are null arguments.

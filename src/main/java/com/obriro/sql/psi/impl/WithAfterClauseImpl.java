@@ -24,17 +24,17 @@ public class WithAfterClauseImpl extends ASTWrapperPsiElement implements WithAft
 
   public WithAfterClauseImpl(@NotNull ASTNode node) {
     super(node);
-    if (node == null) $$$reportNull$$$0(0);
+    if (node == null) reportNull(0);
   }
 
   public void accept(@NotNull Visitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(1);
+    if (visitor == null) reportNull(1);
     visitor.visitWithAfterClause(this);
   }
 
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(2);
+    if (visitor == null) reportNull(2);
     // Typed visitors get visitWithAfterClause; all others fall back to the generic element
     // handling.
     if (visitor instanceof Visitor) accept((Visitor)visitor);
@@ -54,7 +54,7 @@ public class WithAfterClauseImpl extends ASTWrapperPsiElement implements WithAft
     // Only direct children are collected, in source order; with no matches the list is empty, not
     // null.
     List<Identifier> value = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    if (value == null) $$$reportNull$$$0(3);
+    if (value == null) reportNull(3);
     return value;
   }
 
@@ -62,7 +62,7 @@ public class WithAfterClauseImpl extends ASTWrapperPsiElement implements WithAft
   @NotNull
   public List<MathExpression> getMathExpressionList() {
     List<MathExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
-    if (value == null) $$$reportNull$$$0(4);
+    if (value == null) reportNull(4);
     return value;
   }
 
@@ -70,14 +70,14 @@ public class WithAfterClauseImpl extends ASTWrapperPsiElement implements WithAft
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
     List<NumericExpression> value = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    if (value == null) $$$reportNull$$$0(5);
+    if (value == null) reportNull(5);
     return value;
   }
 
   /**
    * @noinspection ALL
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     String format;
     // Indexes 3 to 5 are the three list getters returning null; 0 to 2 are null arguments to the
     // constructor and accept.

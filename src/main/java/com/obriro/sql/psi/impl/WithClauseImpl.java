@@ -16,17 +16,17 @@ public class WithClauseImpl extends ASTWrapperPsiElement implements WithClause {
 
   public WithClauseImpl(@NotNull ASTNode node) {
     super(node);
-    if (node == null) $$$reportNull$$$0(0);
+    if (node == null) reportNull(0);
   }
 
   public void accept(@NotNull Visitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(1);
+    if (visitor == null) reportNull(1);
     visitor.visitWithClause(this);
   }
 
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(2);
+    if (visitor == null) reportNull(2);
     // Non-language visitors take the generic element path instead of visitWithClause.
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
@@ -38,14 +38,14 @@ public class WithClauseImpl extends ASTWrapperPsiElement implements WithClause {
     // A missing child fails inside findNotNullChildByClass, so the following check normally never
     // triggers.
     IWithInfos value = findNotNullChildByClass(IWithInfos.class);
-    if (value == null) $$$reportNull$$$0(3);
+    if (value == null) reportNull(3);
     return value;
   }
 
   /**
    * @noinspection ALL
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     String format;
     switch (n) {
     default:

@@ -27,17 +27,17 @@ public class WithElementImpl extends ASTWrapperPsiElement implements WithElement
 
   public WithElementImpl(@NotNull ASTNode node) {
     super(node);
-    if (node == null) $$$reportNull$$$0(0);
+    if (node == null) reportNull(0);
   }
 
   public void accept(@NotNull Visitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(1);
+    if (visitor == null) reportNull(1);
     visitor.visitWithElement(this);
   }
 
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(2);
+    if (visitor == null) reportNull(2);
     // Only this language's Visitor gets visitWithElement; other visitors use the generic handling.
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
@@ -116,7 +116,7 @@ public class WithElementImpl extends ASTWrapperPsiElement implements WithElement
   /**
    * @noinspection ALL
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     Object[] args = new Object[3];
     // This class has no @NotNull getters, so only indexes 0 to 2 exist and every message is a
     // parameter message.

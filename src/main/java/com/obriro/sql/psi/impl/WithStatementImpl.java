@@ -25,17 +25,17 @@ public class WithStatementImpl extends ASTWrapperPsiElement implements WithState
 
   public WithStatementImpl(@NotNull ASTNode node) {
     super(node);
-    if (node == null) $$$reportNull$$$0(0);
+    if (node == null) reportNull(0);
   }
 
   public void accept(@NotNull Visitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(1);
+    if (visitor == null) reportNull(1);
     visitor.visitWithStatement(this);
   }
 
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(2);
+    if (visitor == null) reportNull(2);
     // Typed visitors get visitWithStatement; others fall back to the generic element handling.
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
@@ -72,14 +72,14 @@ public class WithStatementImpl extends ASTWrapperPsiElement implements WithState
     // Lists the WITH elements in source order from direct children only; an empty list means no
     // elements, never null.
     List<WithElement> value = PsiTreeUtil.getChildrenOfTypeAsList(this, WithElement.class);
-    if (value == null) $$$reportNull$$$0(3);
+    if (value == null) reportNull(3);
     return value;
   }
 
   /**
    * @noinspection ALL
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     // Index 3 is a null return from getWithElementList; 0 to 2 report null arguments.
     String format;
     switch (n) {

@@ -16,17 +16,17 @@ public class XpathStringFunctionImpl extends ASTWrapperPsiElement implements Xpa
 
   public XpathStringFunctionImpl(@NotNull ASTNode node) {
     super(node);
-    if (node == null) $$$reportNull$$$0(0);
+    if (node == null) reportNull(0);
   }
 
   public void accept(@NotNull Visitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(1);
+    if (visitor == null) reportNull(1);
     visitor.visitXpathStringFunction(this);
   }
 
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
-    if (visitor == null) $$$reportNull$$$0(2);
+    if (visitor == null) reportNull(2);
     // Non-language visitors skip visitXpathStringFunction and use the generic path.
     if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
@@ -37,14 +37,14 @@ public class XpathStringFunctionImpl extends ASTWrapperPsiElement implements Xpa
   public ICharacterCharacterExpression getICharacterCharacterExpression() {
     // A missing argument child fails inside findNotNullChildByClass before this check runs.
     ICharacterCharacterExpression value = findNotNullChildByClass(ICharacterCharacterExpression.class);
-    if (value == null) $$$reportNull$$$0(3);
+    if (value == null) reportNull(3);
     return value;
   }
 
   /**
    * @noinspection ALL
    */
-  private static void $$$reportNull$$$0(int n) {
+  private static void reportNull(int n) {
     String format;
     // Index 3 is the null-return case for the getter; 0 to 2 are null parameters.
     switch (n) {
