@@ -60,32 +60,32 @@ public class ContinueWhenStatementImpl extends ASTWrapperPsiElement
 	private static void reportNull(final int argumentIndex) {
 		// Slots are parameter name, class path and method name, in the order the three %s
 		// placeholders consume them.
-		String[] cannotBeNullParts = new String[] { "", "", "" };
+		String[] args = new String[] { "", "", "" };
 		switch (argumentIndex) {
 		case 0:
-			cannotBeNullParts[0] = "node";
+			args[0] = "node";
 			break;
 		case 1:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		case 2:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		}
-		cannotBeNullParts[1] = "com/obriro/sql/psi/impl/ContinueWhenStatementImpl";
+		args[1] = "com/obriro/sql/psi/impl/ContinueWhenStatementImpl";
 		// Index 0 is the constructor parameter, so it falls to the default and reports as <init>.
 		switch (argumentIndex) {
 		case 1:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		case 2:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		default:
-			cannotBeNullParts[2] = "<init>";
+			args[2] = "<init>";
 		}
 		throw new IllegalArgumentException(String.format(
 				"Argument for @NotNull parameter '%s' of %s.%s must not be null",
-				cannotBeNullParts));
+				args));
 	}
 }

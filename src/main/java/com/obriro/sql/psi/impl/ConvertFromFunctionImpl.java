@@ -54,42 +54,42 @@ public class ConvertFromFunctionImpl extends ASTWrapperPsiElement implements
 	private static void reportNull(final int argumentIndex) {
 		// Indexes 0 to 2 are null arguments and index 3 is a null return value, each with its own
 		// message shape.
-		String[] cannotBeNullParts = new String[] { "", "", "" };
+		String[] args = new String[] { "", "", "" };
 		String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 		switch (argumentIndex) {
 		case 0:
-			cannotBeNullParts[0] = "node";
+			args[0] = "node";
 			break;
 		case 1:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		case 2:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		case 3:
 			// A return-value message has only two placeholders, class and method, so the array is
 			// replaced with a two-slot one.
-			cannotBeNullParts = new String[2];
-			cannotBeNullParts[0] = "com/obriro/sql/psi/impl/ConvertFromFunctionImpl";
+			args = new String[2];
+			args[0] = "com/obriro/sql/psi/impl/ConvertFromFunctionImpl";
 			format = "@NotNull method %s.%s must not return null";
 		}
-		cannotBeNullParts[1] = "com/obriro/sql/psi/impl/ConvertFromFunctionImpl";
+		args[1] = "com/obriro/sql/psi/impl/ConvertFromFunctionImpl";
 		switch (argumentIndex) {
 		case 1:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		case 2:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		case 3:
 			// For index 3, slot 1 holds the method name, because slot 0 already holds the class
 			// path.
-			cannotBeNullParts[1] = "getICharacterCharacterExpression";
+			args[1] = "getICharacterCharacterExpression";
 			break;
 		default:
-			cannotBeNullParts[2] = "<init>";
+			args[2] = "<init>";
 		}
-		final String message = String.format(format, cannotBeNullParts);
+		final String message = String.format(format, args);
 		// A null argument is the caller's error (IllegalArgumentException), while a null return is
 		// this element's own broken state (IllegalStateException).
 		switch (argumentIndex) {

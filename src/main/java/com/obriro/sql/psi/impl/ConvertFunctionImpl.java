@@ -54,40 +54,40 @@ public class ConvertFunctionImpl extends ASTWrapperPsiElement implements
 	private static void reportNull(final int argumentIndex) {
 		// Maps an index to a message: 0 is the node, 1 and 2 are the two accept overloads, 3 is
 		// this getter's return.
-		String[] cannotBeNullParts = new String[] { "", "", "" };
+		String[] args = new String[] { "", "", "" };
 		String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 		switch (argumentIndex) {
 		case 0:
-			cannotBeNullParts[0] = "node";
+			args[0] = "node";
 			break;
 		case 1:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		case 2:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		case 3:
 			// The return-value format takes just class and method, so a two-element array replaces
 			// the three-element one.
-			cannotBeNullParts = new String[2];
-			cannotBeNullParts[0] = "com/obriro/sql/psi/impl/ConvertFunctionImpl";
+			args = new String[2];
+			args[0] = "com/obriro/sql/psi/impl/ConvertFunctionImpl";
 			format = "@NotNull method %s.%s must not return null";
 		}
-		cannotBeNullParts[1] = "com/obriro/sql/psi/impl/ConvertFunctionImpl";
+		args[1] = "com/obriro/sql/psi/impl/ConvertFunctionImpl";
 		switch (argumentIndex) {
 		case 1:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		case 2:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		case 3:
-			cannotBeNullParts[1] = "getIConvertArgument";
+			args[1] = "getIConvertArgument";
 			break;
 		default:
-			cannotBeNullParts[2] = "<init>";
+			args[2] = "<init>";
 		}
-		final String message = String.format(format, cannotBeNullParts);
+		final String message = String.format(format, args);
 		// Only the return check (3) throws IllegalStateException. Argument checks throw
 		// IllegalArgumentException.
 		switch (argumentIndex) {

@@ -53,41 +53,41 @@ public class ConvertToFunctionImpl extends ASTWrapperPsiElement implements
 	private static void reportNull(final int argumentIndex) {
 		// Slots follow the format's placeholders: parameter name, class path, method name. Unused
 		// slots stay empty.
-		String[] cannotBeNullParts = new String[] { "", "", "" };
+		String[] args = new String[] { "", "", "" };
 		String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 		switch (argumentIndex) {
 		case 0:
-			cannotBeNullParts[0] = "node";
+			args[0] = "node";
 			break;
 		case 1:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		case 2:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		case 3:
 			// For a null return, the two-placeholder message needs a two-slot array: class path,
 			// then method name.
-			cannotBeNullParts = new String[2];
-			cannotBeNullParts[0] = "com/obriro/sql/psi/impl/ConvertToFunctionImpl";
+			args = new String[2];
+			args[0] = "com/obriro/sql/psi/impl/ConvertToFunctionImpl";
 			format = "@NotNull method %s.%s must not return null";
 		}
-		cannotBeNullParts[1] = "com/obriro/sql/psi/impl/ConvertToFunctionImpl";
+		args[1] = "com/obriro/sql/psi/impl/ConvertToFunctionImpl";
 		switch (argumentIndex) {
 		case 1:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		case 2:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		case 3:
 			// Slot 1 is overwritten here, so the class path set just above ends up in slot 0 only.
-			cannotBeNullParts[1] = "getICharacterCharacterExpression";
+			args[1] = "getICharacterCharacterExpression";
 			break;
 		default:
-			cannotBeNullParts[2] = "<init>";
+			args[2] = "<init>";
 		}
-		final String message = String.format(format, cannotBeNullParts);
+		final String message = String.format(format, args);
 		// Return-value failures (index 3) surface as IllegalStateException. All others are illegal
 		// arguments.
 		switch (argumentIndex) {

@@ -121,45 +121,45 @@ public class CopyFromStatementImpl extends ASTWrapperPsiElement implements
 	private static void reportNull(final int argumentIndex) {
 		// Indexes 0 to 2 are arguments. Index 3 is the parameter list return and index 4 is the
 		// identifier chain return.
-		String[] cannotBeNullParts = new String[] { "", "", "" };
+		String[] args = new String[] { "", "", "" };
 		String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 		switch (argumentIndex) {
 		case 0:
-			cannotBeNullParts[0] = "node";
+			args[0] = "node";
 			break;
 		case 1:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		case 2:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		case 3:
 		// Both return checks share the two-placeholder message layout: class path, then method
 		// name.
 		case 4:
-			cannotBeNullParts = new String[2];
-			cannotBeNullParts[0] = "com/obriro/sql/psi/impl/CopyFromStatementImpl";
+			args = new String[2];
+			args[0] = "com/obriro/sql/psi/impl/CopyFromStatementImpl";
 			format = "@NotNull method %s.%s must not return null";
 		}
-		cannotBeNullParts[1] = "com/obriro/sql/psi/impl/CopyFromStatementImpl";
+		args[1] = "com/obriro/sql/psi/impl/CopyFromStatementImpl";
 		switch (argumentIndex) {
 		case 1:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		case 2:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		case 3:
-			cannotBeNullParts[1] = "getCopyParameterList";
+			args[1] = "getCopyParameterList";
 			break;
 		case 4:
 			// Index 4 names getIdentifierChain, matching the reportNull(4) call in that getter.
-			cannotBeNullParts[1] = "getIdentifierChain";
+			args[1] = "getIdentifierChain";
 			break;
 		default:
-			cannotBeNullParts[2] = "<init>";
+			args[2] = "<init>";
 		}
-		final String message = String.format(format, cannotBeNullParts);
+		final String message = String.format(format, args);
 		// Only the two return checks throw IllegalStateException. Null arguments throw
 		// IllegalArgumentException.
 		switch (argumentIndex) {

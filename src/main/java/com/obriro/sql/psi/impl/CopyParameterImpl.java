@@ -93,32 +93,32 @@ public class CopyParameterImpl extends ASTWrapperPsiElement implements
 	private static void reportNull(final int argumentIndex) {
 		// This class has no required getters, so only argument indexes 0 to 2 exist and every
 		// failure is an IllegalArgumentException.
-		String[] cannotBeNullParts = new String[] { "", "", "" };
+		String[] args = new String[] { "", "", "" };
 		String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 		switch (argumentIndex) {
 		case 0:
-			cannotBeNullParts[0] = "node";
+			args[0] = "node";
 			break;
 		case 1:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		case 2:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		}
-		cannotBeNullParts[1] = "com/obriro/sql/psi/impl/CopyParameterImpl";
+		args[1] = "com/obriro/sql/psi/impl/CopyParameterImpl";
 		// Index 0 comes from the constructor and takes the default, <init>.
 		switch (argumentIndex) {
 		case 1:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		case 2:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		default:
-			cannotBeNullParts[2] = "<init>";
+			args[2] = "<init>";
 		}
 		throw new IllegalArgumentException(String.format(format,
-				cannotBeNullParts));
+				args));
 	}
 }

@@ -139,40 +139,40 @@ public class CopyToStatementImpl extends ASTWrapperPsiElement implements
 	// Throws the @NotNull violation for the given argument or return index.
 	private static void reportNull(final int argumentIndex) {
 		// Indexes 0 to 2 are null arguments. Index 3 is a null list from getCopyParameterList.
-		String[] cannotBeNullParts = new String[] { "", "", "" };
+		String[] args = new String[] { "", "", "" };
 		String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 		switch (argumentIndex) {
 		case 0:
-			cannotBeNullParts[0] = "node";
+			args[0] = "node";
 			break;
 		case 1:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		case 2:
-			cannotBeNullParts[0] = "visitor";
+			args[0] = "visitor";
 			break;
 		case 3:
 			// The return message has two placeholders, so a two-slot array holding class path and
 			// method name is used.
-			cannotBeNullParts = new String[2];
-			cannotBeNullParts[0] = "com/obriro/sql/psi/impl/CopyToStatementImpl";
+			args = new String[2];
+			args[0] = "com/obriro/sql/psi/impl/CopyToStatementImpl";
 			format = "@NotNull method %s.%s must not return null";
 		}
-		cannotBeNullParts[1] = "com/obriro/sql/psi/impl/CopyToStatementImpl";
+		args[1] = "com/obriro/sql/psi/impl/CopyToStatementImpl";
 		switch (argumentIndex) {
 		case 1:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		case 2:
-			cannotBeNullParts[2] = "accept";
+			args[2] = "accept";
 			break;
 		case 3:
-			cannotBeNullParts[1] = "getCopyParameterList";
+			args[1] = "getCopyParameterList";
 			break;
 		default:
-			cannotBeNullParts[2] = "<init>";
+			args[2] = "<init>";
 		}
-		final String message = String.format(format, cannotBeNullParts);
+		final String message = String.format(format, args);
 		// A null list is reported as IllegalStateException. Null arguments are reported as
 		// IllegalArgumentException.
 		switch (argumentIndex) {

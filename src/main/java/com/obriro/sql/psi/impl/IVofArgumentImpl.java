@@ -50,11 +50,11 @@ public class IVofArgumentImpl extends ASTWrapperPsiElement implements IVofArgume
   public List<VofElement> getVofElementList() {
     // Direct children only, not deeper descendants; with no matching child this yields an empty
     // list rather than null.
-    List<VofElement> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, VofElement.class);
-    if (_result_ == null) {
+    List<VofElement> list = PsiTreeUtil.getChildrenOfTypeAsList(this, VofElement.class);
+    if (list == null) {
       reportNull(3);
     }
-    return _result_;
+    return list;
   }
 
   /**

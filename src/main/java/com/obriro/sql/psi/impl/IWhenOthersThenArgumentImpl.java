@@ -50,11 +50,11 @@ public class IWhenOthersThenArgumentImpl extends ASTWrapperPsiElement implements
   public List<SqlStatement> getSqlStatementList() {
     // Collects direct SqlStatement children in tree order, so nested statements inside them are
     // not included; an empty node gives an empty list.
-    List<SqlStatement> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, SqlStatement.class);
-    if (_result_ == null) {
+    List<SqlStatement> list = PsiTreeUtil.getChildrenOfTypeAsList(this, SqlStatement.class);
+    if (list == null) {
       reportNull(3);
     }
-    return _result_;
+    return list;
   }
 
   /**

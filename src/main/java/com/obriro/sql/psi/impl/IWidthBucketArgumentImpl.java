@@ -59,11 +59,11 @@ public class IWidthBucketArgumentImpl extends ASTWrapperPsiElement implements IW
   public List<NumericExpression> getNumericExpressionList() {
     // All direct NumericExpression children in source order; callers must not assume a fixed
     // count, and an empty list means none were parsed.
-    List<NumericExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    if (_result_ == null) {
+    List<NumericExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
+    if (list == null) {
       reportNull(3);
     }
-    return _result_;
+    return list;
   }
 
   /**

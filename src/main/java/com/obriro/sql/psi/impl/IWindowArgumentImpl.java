@@ -61,31 +61,31 @@ public class IWindowArgumentImpl extends ASTWrapperPsiElement implements IWindow
   public List<IdentifierChain> getIdentifierChainList() {
     // Children are matched by class, so elements of another PSI type, nested deeper, are not
     // counted.
-    List<IdentifierChain> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-    if (_result_ == null) {
+    List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
+    if (list == null) {
       reportNull(3);
     }
-    return _result_;
+    return list;
   }
 
   @Override
   @NotNull
   public List<MathExpression> getMathExpressionList() {
-    List<MathExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
-    if (_result_ == null) {
+    List<MathExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
+    if (list == null) {
       reportNull(4);
     }
-    return _result_;
+    return list;
   }
 
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
-    List<NumericExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    if (_result_ == null) {
+    List<NumericExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
+    if (list == null) {
       reportNull(5);
     }
-    return _result_;
+    return list;
   }
 
   /**

@@ -55,51 +55,51 @@ public class IWithArgumentImpl extends ASTWrapperPsiElement implements IWithArgu
   public List<CharacterExpression> getCharacterExpressionList() {
     // Each list getter scans direct children only and keeps source order; a type with no
     // occurrences gives an empty list.
-    List<CharacterExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
-    if (_result_ == null) {
+    List<CharacterExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, CharacterExpression.class);
+    if (list == null) {
       reportNull(3);
     }
-    return _result_;
+    return list;
   }
 
   @Override
   @NotNull
   public List<DatetimeExpression> getDatetimeExpressionList() {
-    List<DatetimeExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
-    if (_result_ == null) {
+    List<DatetimeExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, DatetimeExpression.class);
+    if (list == null) {
       reportNull(4);
     }
-    return _result_;
+    return list;
   }
 
   @Override
   @NotNull
   public List<Identifier> getIdentifierList() {
-    List<Identifier> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-    if (_result_ == null) {
+    List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
+    if (list == null) {
       reportNull(5);
     }
-    return _result_;
+    return list;
   }
 
   @Override
   @NotNull
   public List<IntervalExpression> getIntervalExpressionList() {
-    List<IntervalExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
-    if (_result_ == null) {
+    List<IntervalExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IntervalExpression.class);
+    if (list == null) {
       reportNull(6);
     }
-    return _result_;
+    return list;
   }
 
   @Override
   @NotNull
   public List<NumericExpression> getNumericExpressionList() {
-    List<NumericExpression> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
-    if (_result_ == null) {
+    List<NumericExpression> list = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
+    if (list == null) {
       reportNull(7);
     }
-    return _result_;
+    return list;
   }
 
   @Override
@@ -107,11 +107,11 @@ public class IWithArgumentImpl extends ASTWrapperPsiElement implements IWithArgu
   public List<Subquery> getSubqueryList() {
     // Subquery children are collected like the other lists, so a subquery nested inside another
     // child expression is not included.
-    List<Subquery> _result_ = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
-    if (_result_ == null) {
+    List<Subquery> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
+    if (list == null) {
       reportNull(8);
     }
-    return _result_;
+    return list;
   }
 
   /**

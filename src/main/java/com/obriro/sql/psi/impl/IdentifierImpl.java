@@ -91,27 +91,27 @@ public class IdentifierImpl extends ASTWrapperPsiElement implements Identifier {
     private static void reportNull(int i) {
         // Indexes 1 and 2 mean a null visitor in either accept overload; any other index,
         // including 0, is reported as the constructor's node.
-        Object[] objectArray = new Object[3];
+        Object[] args = new Object[3];
         switch (i) {
             case 1:
             case 2:
-                objectArray[0] = "visitor";
+                args[0] = "visitor";
                 break;
             default:
-                objectArray[0] = "node";
+                args[0] = "node";
                 break;
         }
-        objectArray[1] = "com/obriro/sql/psi/impl/IdentifierImpl";
+        args[1] = "com/obriro/sql/psi/impl/IdentifierImpl";
         switch (i) {
             case 1:
             case 2:
-                objectArray[2] = "accept";
+                args[2] = "accept";
                 break;
             default:
-                objectArray[2] = "<init>";
+                args[2] = "<init>";
                 break;
         }
-        String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", objectArray);
+        String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", args);
         throw new IllegalArgumentException(message);
     }
 

@@ -71,40 +71,40 @@ public class IfFunctionImpl extends ASTWrapperPsiElement implements IfFunction {
                 size = 3;
                 break;
         }
-        Object[] objectArray = new Object[size];
+        Object[] args = new Object[size];
         switch (i) {
             case 1:
             case 2:
-                objectArray[0] = "visitor";
+                args[0] = "visitor";
                 break;
             case 3:
-                objectArray[0] = "com/obriro/sql/psi/impl/IfFunctionImpl";
+                args[0] = "com/obriro/sql/psi/impl/IfFunctionImpl";
                 break;
             default:
-                objectArray[0] = "node";
+                args[0] = "node";
                 break;
         }
         switch (i) {
             case 3:
-                objectArray[1] = "getIIfArgument";
+                args[1] = "getIIfArgument";
                 break;
             default:
-                objectArray[1] = "com/obriro/sql/psi/impl/IfFunctionImpl";
+                args[1] = "com/obriro/sql/psi/impl/IfFunctionImpl";
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objectArray[2] = "accept";
+                args[2] = "accept";
                 break;
             case 3:
                 // Index 3 has only two slots, so writing a third would overflow the array.
                 break;
             default:
-                objectArray[2] = "<init>";
+                args[2] = "<init>";
                 break;
         }
-        String formatted = String.format(message, objectArray);
+        String formatted = String.format(message, args);
         RuntimeException exception;
         switch (i) {
             case 3:

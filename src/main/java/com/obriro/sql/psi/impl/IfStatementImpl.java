@@ -92,45 +92,45 @@ public class IfStatementImpl extends ASTWrapperPsiElement implements IfStatement
                 size = 3;
                 break;
         }
-        Object[] objectArray = new Object[size];
+        Object[] args = new Object[size];
         switch (i) {
             case 1:
             case 2:
-                objectArray[0] = "visitor";
+                args[0] = "visitor";
                 break;
             case 3:
             case 4:
-                objectArray[0] = "com/obriro/sql/psi/impl/IfStatementImpl";
+                args[0] = "com/obriro/sql/psi/impl/IfStatementImpl";
                 break;
             default:
-                objectArray[0] = "node";
+                args[0] = "node";
                 break;
         }
         switch (i) {
             case 3:
-                objectArray[1] = "getISqlStatementListList";
+                args[1] = "getISqlStatementListList";
                 break;
             case 4:
-                objectArray[1] = "getMathExpressionList";
+                args[1] = "getMathExpressionList";
                 break;
             default:
-                objectArray[1] = "com/obriro/sql/psi/impl/IfStatementImpl";
+                args[1] = "com/obriro/sql/psi/impl/IfStatementImpl";
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objectArray[2] = "accept";
+                args[2] = "accept";
                 break;
             case 3:
             case 4:
                 // No third slot exists for return-value cases; this branch must stay empty.
                 break;
             default:
-                objectArray[2] = "<init>";
+                args[2] = "<init>";
                 break;
         }
-        String formatted = String.format(message, objectArray);
+        String formatted = String.format(message, args);
         RuntimeException exception;
         switch (i) {
             case 3:

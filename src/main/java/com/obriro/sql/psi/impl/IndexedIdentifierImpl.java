@@ -140,45 +140,45 @@ public class IndexedIdentifierImpl extends ASTWrapperPsiElement implements Index
                 size = 3;
                 break;
         }
-        Object[] objectArray = new Object[size];
+        Object[] args = new Object[size];
         switch (i) {
             case 1:
             case 2:
-                objectArray[0] = "visitor";
+                args[0] = "visitor";
                 break;
             case 3:
             case 4:
             case 5:
             case 6:
-                objectArray[0] = "com/obriro/sql/psi/impl/IndexedIdentifierImpl";
+                args[0] = "com/obriro/sql/psi/impl/IndexedIdentifierImpl";
                 break;
             default:
-                objectArray[0] = "node";
+                args[0] = "node";
                 break;
         }
         // The method name chosen here must match the getter that passed the index, or the error
         // names the wrong method.
         switch (i) {
             case 3:
-                objectArray[1] = "getColumnName";
+                args[1] = "getColumnName";
                 break;
             case 4:
-                objectArray[1] = "getDataTypeList";
+                args[1] = "getDataTypeList";
                 break;
             case 5:
-                objectArray[1] = "getIdentifierChainList";
+                args[1] = "getIdentifierChainList";
                 break;
             case 6:
-                objectArray[1] = "getNumericExpressionList";
+                args[1] = "getNumericExpressionList";
                 break;
             default:
-                objectArray[1] = "com/obriro/sql/psi/impl/IndexedIdentifierImpl";
+                args[1] = "com/obriro/sql/psi/impl/IndexedIdentifierImpl";
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objectArray[2] = "accept";
+                args[2] = "accept";
                 break;
             case 3:
             case 4:
@@ -188,10 +188,10 @@ public class IndexedIdentifierImpl extends ASTWrapperPsiElement implements Index
                 // entries.
                 break;
             default:
-                objectArray[2] = "<init>";
+                args[2] = "<init>";
                 break;
         }
-        String formatted = String.format(message, objectArray);
+        String formatted = String.format(message, args);
         RuntimeException exception;
         switch (i) {
             case 3:

@@ -217,11 +217,11 @@ public class InsertStatementImpl extends ASTWrapperPsiElement implements InsertS
                 size = 3;
                 break;
         }
-        Object[] objectArray = new Object[size];
+        Object[] args = new Object[size];
         switch (i) {
             case 1:
             case 2:
-                objectArray[0] = "visitor";
+                args[0] = "visitor";
                 break;
             case 3:
             case 4:
@@ -230,43 +230,43 @@ public class InsertStatementImpl extends ASTWrapperPsiElement implements InsertS
             case 7:
             case 8:
             case 9:
-                objectArray[0] = "com/obriro/sql/psi/impl/InsertStatementImpl";
+                args[0] = "com/obriro/sql/psi/impl/InsertStatementImpl";
                 break;
             default:
-                objectArray[0] = "node";
+                args[0] = "node";
                 break;
         }
         // Each index must name the getter that passes it, as in 7 for getNumericExpressionList.
         switch (i) {
             case 3:
-                objectArray[1] = "getIAnyExpressionListList";
+                args[1] = "getIAnyExpressionListList";
                 break;
             case 4:
-                objectArray[1] = "getIIdentifiersListList";
+                args[1] = "getIIdentifiersListList";
                 break;
             case 5:
-                objectArray[1] = "getIdentifierChain";
+                args[1] = "getIdentifierChain";
                 break;
             case 6:
-                objectArray[1] = "getIndexedIdentifierList";
+                args[1] = "getIndexedIdentifierList";
                 break;
             case 7:
-                objectArray[1] = "getNumericExpressionList";
+                args[1] = "getNumericExpressionList";
                 break;
             case 8:
-                objectArray[1] = "getSelectStatementList";
+                args[1] = "getSelectStatementList";
                 break;
             case 9:
-                objectArray[1] = "getSubqueryList";
+                args[1] = "getSubqueryList";
                 break;
             default:
-                objectArray[1] = "com/obriro/sql/psi/impl/InsertStatementImpl";
+                args[1] = "com/obriro/sql/psi/impl/InsertStatementImpl";
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objectArray[2] = "accept";
+                args[2] = "accept";
                 break;
             case 3:
             case 4:
@@ -278,10 +278,10 @@ public class InsertStatementImpl extends ASTWrapperPsiElement implements InsertS
                 // Return cases have no third slot, so nothing is written for them.
                 break;
             default:
-                objectArray[2] = "<init>";
+                args[2] = "<init>";
                 break;
         }
-        String formatted = String.format(message, objectArray);
+        String formatted = String.format(message, args);
         RuntimeException exception;
         switch (i) {
             case 3:

@@ -65,7 +65,7 @@ public class ToNumberFunctionImpl extends ASTWrapperPsiElement implements ToNumb
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] objArr = new String[3];
+        String[] args = new String[3];
         switch (i) {
             case 3:
                 fmt = "@NotNull method %s.%s must not return null";
@@ -78,41 +78,41 @@ public class ToNumberFunctionImpl extends ASTWrapperPsiElement implements ToNumb
             case 3:
                 // Return-value messages take only class and method, so the array shrinks to two
                 // slots to match the shorter format.
-                objArr = new String[2];
+                args = new String[2];
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[0] = "visitor";
+                args[0] = "visitor";
                 break;
             case 3:
-                objArr[0] = "com/obriro/sql/psi/impl/ToNumberFunctionImpl";
+                args[0] = "com/obriro/sql/psi/impl/ToNumberFunctionImpl";
                 break;
             default:
-                objArr[0] = "node";
+                args[0] = "node";
                 break;
         }
         switch (i) {
             case 3:
-                objArr[1] = "getIToNumberArgument";
+                args[1] = "getIToNumberArgument";
                 break;
             default:
-                objArr[1] = "com/obriro/sql/psi/impl/ToNumberFunctionImpl";
+                args[1] = "com/obriro/sql/psi/impl/ToNumberFunctionImpl";
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[2] = "accept";
+                args[2] = "accept";
                 break;
             case 3:
                 break;
             default:
-                objArr[2] = "<init>";
+                args[2] = "<init>";
                 break;
         }
-        String format = String.format(fmt, objArr);
+        String format = String.format(fmt, args);
         // A null return breaks this class's own promise, so it is an IllegalStateException; null
         // arguments are the caller's fault, so IllegalArgumentException.
         switch (i) {

@@ -61,7 +61,7 @@ public class ToTimestampFunctionImpl extends ASTWrapperPsiElement implements ToT
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] objArr = new String[3];
+        String[] args = new String[3];
         switch (i) {
             case 3:
                 fmt = "@NotNull method %s.%s must not return null";
@@ -74,41 +74,41 @@ public class ToTimestampFunctionImpl extends ASTWrapperPsiElement implements ToT
             case 3:
                 // The return-value format has two placeholders, class then method, so a two-slot
                 // array replaces the three-slot one.
-                objArr = new String[2];
+                args = new String[2];
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[0] = "visitor";
+                args[0] = "visitor";
                 break;
             case 3:
-                objArr[0] = "com/obriro/sql/psi/impl/ToTimestampFunctionImpl";
+                args[0] = "com/obriro/sql/psi/impl/ToTimestampFunctionImpl";
                 break;
             default:
-                objArr[0] = "node";
+                args[0] = "node";
                 break;
         }
         switch (i) {
             case 3:
-                objArr[1] = "getIToTimestampArgument";
+                args[1] = "getIToTimestampArgument";
                 break;
             default:
-                objArr[1] = "com/obriro/sql/psi/impl/ToTimestampFunctionImpl";
+                args[1] = "com/obriro/sql/psi/impl/ToTimestampFunctionImpl";
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[2] = "accept";
+                args[2] = "accept";
                 break;
             case 3:
                 break;
             default:
-                objArr[2] = "<init>";
+                args[2] = "<init>";
                 break;
         }
-        String format = String.format(fmt, objArr);
+        String format = String.format(fmt, args);
         // A null result is an internal contract failure, an IllegalStateException; null arguments
         // raise IllegalArgumentException.
         switch (i) {

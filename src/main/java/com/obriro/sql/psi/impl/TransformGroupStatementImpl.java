@@ -77,7 +77,7 @@ public class TransformGroupStatementImpl extends ASTWrapperPsiElement implements
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] objArr = new String[3];
+        String[] args = new String[3];
         switch (i) {
             case 3:
             case 4:
@@ -92,48 +92,48 @@ public class TransformGroupStatementImpl extends ASTWrapperPsiElement implements
             case 4:
                 // Return-value messages name only class and method, so two slots fit the
                 // two-placeholder format.
-                objArr = new String[2];
+                args = new String[2];
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[0] = "visitor";
+                args[0] = "visitor";
                 break;
             case 3:
             case 4:
-                objArr[0] = "com/obriro/sql/psi/impl/TransformGroupStatementImpl";
+                args[0] = "com/obriro/sql/psi/impl/TransformGroupStatementImpl";
                 break;
             default:
-                objArr[0] = "node";
+                args[0] = "node";
                 break;
         }
         // The second slot names the failing getter for 3 and 4, and the declaring class for
         // parameter failures.
         switch (i) {
             case 3:
-                objArr[1] = "getIdentifierList";
+                args[1] = "getIdentifierList";
                 break;
             case 4:
-                objArr[1] = "getIdentifierChainList";
+                args[1] = "getIdentifierChainList";
                 break;
             default:
-                objArr[1] = "com/obriro/sql/psi/impl/TransformGroupStatementImpl";
+                args[1] = "com/obriro/sql/psi/impl/TransformGroupStatementImpl";
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[2] = "accept";
+                args[2] = "accept";
                 break;
             case 3:
             case 4:
                 break;
             default:
-                objArr[2] = "<init>";
+                args[2] = "<init>";
                 break;
         }
-        String format = String.format(fmt, objArr);
+        String format = String.format(fmt, args);
         // Null from a getter breaks this class's own contract, an IllegalStateException; null
         // arguments raise IllegalArgumentException.
         switch (i) {

@@ -61,7 +61,7 @@ public class TranslateFunctionImpl extends ASTWrapperPsiElement implements Trans
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] objArr = new String[3];
+        String[] args = new String[3];
         switch (i) {
             case 3:
                 fmt = "@NotNull method %s.%s must not return null";
@@ -73,41 +73,41 @@ public class TranslateFunctionImpl extends ASTWrapperPsiElement implements Trans
         switch (i) {
             case 3:
                 // The return-value format takes class and method only, hence two slots.
-                objArr = new String[2];
+                args = new String[2];
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[0] = "visitor";
+                args[0] = "visitor";
                 break;
             case 3:
-                objArr[0] = "com/obriro/sql/psi/impl/TranslateFunctionImpl";
+                args[0] = "com/obriro/sql/psi/impl/TranslateFunctionImpl";
                 break;
             default:
-                objArr[0] = "node";
+                args[0] = "node";
                 break;
         }
         switch (i) {
             case 3:
-                objArr[1] = "getITranslateArgument";
+                args[1] = "getITranslateArgument";
                 break;
             default:
-                objArr[1] = "com/obriro/sql/psi/impl/TranslateFunctionImpl";
+                args[1] = "com/obriro/sql/psi/impl/TranslateFunctionImpl";
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[2] = "accept";
+                args[2] = "accept";
                 break;
             case 3:
                 break;
             default:
-                objArr[2] = "<init>";
+                args[2] = "<init>";
                 break;
         }
-        String format = String.format(fmt, objArr);
+        String format = String.format(fmt, args);
         // Return-contract failures throw IllegalStateException; null arguments throw
         // IllegalArgumentException.
         switch (i) {

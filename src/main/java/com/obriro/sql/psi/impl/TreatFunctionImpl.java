@@ -61,7 +61,7 @@ public class TreatFunctionImpl extends ASTWrapperPsiElement implements TreatFunc
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] objArr = new String[3];
+        String[] args = new String[3];
         switch (i) {
             case 3:
                 fmt = "@NotNull method %s.%s must not return null";
@@ -74,41 +74,41 @@ public class TreatFunctionImpl extends ASTWrapperPsiElement implements TreatFunc
             case 3:
                 // Two slots for the return-value message, matching its class and method
                 // placeholders.
-                objArr = new String[2];
+                args = new String[2];
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[0] = "visitor";
+                args[0] = "visitor";
                 break;
             case 3:
-                objArr[0] = "com/obriro/sql/psi/impl/TreatFunctionImpl";
+                args[0] = "com/obriro/sql/psi/impl/TreatFunctionImpl";
                 break;
             default:
-                objArr[0] = "node";
+                args[0] = "node";
                 break;
         }
         switch (i) {
             case 3:
-                objArr[1] = "getITreatArgument";
+                args[1] = "getITreatArgument";
                 break;
             default:
-                objArr[1] = "com/obriro/sql/psi/impl/TreatFunctionImpl";
+                args[1] = "com/obriro/sql/psi/impl/TreatFunctionImpl";
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[2] = "accept";
+                args[2] = "accept";
                 break;
             case 3:
                 break;
             default:
-                objArr[2] = "<init>";
+                args[2] = "<init>";
                 break;
         }
-        String format = String.format(fmt, objArr);
+        String format = String.format(fmt, args);
         // Null results are this class's fault, an IllegalStateException; null arguments are the
         // caller's, an IllegalArgumentException.
         switch (i) {

@@ -61,7 +61,7 @@ public class TrimFunctionImpl extends ASTWrapperPsiElement implements TrimFuncti
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] objArr = new String[3];
+        String[] args = new String[3];
         switch (i) {
             case 3:
                 fmt = "@NotNull method %s.%s must not return null";
@@ -73,41 +73,41 @@ public class TrimFunctionImpl extends ASTWrapperPsiElement implements TrimFuncti
         switch (i) {
             case 3:
                 // Return-value messages need only class and method, so two slots suffice.
-                objArr = new String[2];
+                args = new String[2];
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[0] = "visitor";
+                args[0] = "visitor";
                 break;
             case 3:
-                objArr[0] = "com/obriro/sql/psi/impl/TrimFunctionImpl";
+                args[0] = "com/obriro/sql/psi/impl/TrimFunctionImpl";
                 break;
             default:
-                objArr[0] = "node";
+                args[0] = "node";
                 break;
         }
         switch (i) {
             case 3:
-                objArr[1] = "getITrimOperands";
+                args[1] = "getITrimOperands";
                 break;
             default:
-                objArr[1] = "com/obriro/sql/psi/impl/TrimFunctionImpl";
+                args[1] = "com/obriro/sql/psi/impl/TrimFunctionImpl";
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[2] = "accept";
+                args[2] = "accept";
                 break;
             case 3:
                 break;
             default:
-                objArr[2] = "<init>";
+                args[2] = "<init>";
                 break;
         }
-        String format = String.format(fmt, objArr);
+        String format = String.format(fmt, args);
         // A broken return contract is an IllegalStateException; a null argument is an
         // IllegalArgumentException.
         switch (i) {

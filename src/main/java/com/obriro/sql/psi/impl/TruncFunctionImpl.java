@@ -61,7 +61,7 @@ public class TruncFunctionImpl extends ASTWrapperPsiElement implements TruncFunc
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] objArr = new String[3];
+        String[] args = new String[3];
         switch (i) {
             case 3:
                 fmt = "@NotNull method %s.%s must not return null";
@@ -73,41 +73,41 @@ public class TruncFunctionImpl extends ASTWrapperPsiElement implements TruncFunc
         switch (i) {
             case 3:
                 // The shorter return-value format has two placeholders, class then method.
-                objArr = new String[2];
+                args = new String[2];
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[0] = "visitor";
+                args[0] = "visitor";
                 break;
             case 3:
-                objArr[0] = "com/obriro/sql/psi/impl/TruncFunctionImpl";
+                args[0] = "com/obriro/sql/psi/impl/TruncFunctionImpl";
                 break;
             default:
-                objArr[0] = "node";
+                args[0] = "node";
                 break;
         }
         switch (i) {
             case 3:
-                objArr[1] = "getITruncArgument";
+                args[1] = "getITruncArgument";
                 break;
             default:
-                objArr[1] = "com/obriro/sql/psi/impl/TruncFunctionImpl";
+                args[1] = "com/obriro/sql/psi/impl/TruncFunctionImpl";
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[2] = "accept";
+                args[2] = "accept";
                 break;
             case 3:
                 break;
             default:
-                objArr[2] = "<init>";
+                args[2] = "<init>";
                 break;
         }
-        String format = String.format(fmt, objArr);
+        String format = String.format(fmt, args);
         // A null return throws IllegalStateException; a null argument throws
         // IllegalArgumentException.
         switch (i) {

@@ -59,7 +59,7 @@ public class UdfWmsArrayToMapArrayFunctionImpl extends ASTWrapperPsiElement impl
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] objArr = new String[3];
+        String[] args = new String[3];
         switch (i) {
             case 3:
                 fmt = "@NotNull method %s.%s must not return null";
@@ -71,41 +71,41 @@ public class UdfWmsArrayToMapArrayFunctionImpl extends ASTWrapperPsiElement impl
         switch (i) {
             case 3:
                 // Two slots match the two placeholders of the return-value message.
-                objArr = new String[2];
+                args = new String[2];
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[0] = "visitor";
+                args[0] = "visitor";
                 break;
             case 3:
-                objArr[0] = "com/obriro/sql/psi/impl/UdfWmsArrayToMapArrayFunctionImpl";
+                args[0] = "com/obriro/sql/psi/impl/UdfWmsArrayToMapArrayFunctionImpl";
                 break;
             default:
-                objArr[0] = "node";
+                args[0] = "node";
                 break;
         }
         switch (i) {
             case 3:
-                objArr[1] = "getNumericExpression";
+                args[1] = "getNumericExpression";
                 break;
             default:
-                objArr[1] = "com/obriro/sql/psi/impl/UdfWmsArrayToMapArrayFunctionImpl";
+                args[1] = "com/obriro/sql/psi/impl/UdfWmsArrayToMapArrayFunctionImpl";
                 break;
         }
         switch (i) {
             case 1:
             case 2:
-                objArr[2] = "accept";
+                args[2] = "accept";
                 break;
             case 3:
                 break;
             default:
-                objArr[2] = "<init>";
+                args[2] = "<init>";
                 break;
         }
-        String format = String.format(fmt, objArr);
+        String format = String.format(fmt, args);
         // A null result throws IllegalStateException; a null argument throws
         // IllegalArgumentException.
         switch (i) {
