@@ -331,7 +331,7 @@ public class SqlTokenSet {
    * this one set.
    */
   public static final TokenSet RELATIONAL_OPERATORS = TokenSet.create(SqlType.EQUALS, SqlType.EXEQ, SqlType.LESS,
-      SqlType.GREATER, SqlType.LSE, SqlType.GTE, SqlType.LEGR, SqlType.EXEQ);
+      SqlType.GREATER, SqlType.LSE, SqlType.GTE, SqlType.LEGR);
 
   /**
    * PLUS and MINUS serve as both unary and binary signs. This set does not separate the two uses,
