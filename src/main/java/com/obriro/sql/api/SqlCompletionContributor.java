@@ -92,8 +92,7 @@ public final class SqlCompletionContributor extends CompletionContributor {
 
             args[2] = "addCompletions";
             String message = String.format(format, args);
-            RuntimeException exception = new IllegalArgumentException(message);
-            throw exception;
+            throw new IllegalArgumentException(message);
         }
     }
 }

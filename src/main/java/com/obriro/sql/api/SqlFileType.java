@@ -56,7 +56,6 @@ public final class SqlFileType extends LanguageFileType {
      */
     private static void reportNull(int index) {
         String message = String.format("@NotNull method %s.%s must not return null", "com/obriro/sql/api/SqlFileType", "getDescription");
-        RuntimeException exception = new IllegalStateException(message);
-        throw exception;
+        throw new IllegalStateException(message);
     }
 }

@@ -106,8 +106,7 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
                 String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
                 Object[] args = new Object[]{"settings", "com/obriro/sql/api/SqlLanguageCodeStyleSettingsProvider$1", "createPanel"};
                 String message = String.format(format, args);
-                IllegalArgumentException exception = new IllegalArgumentException(message);
-                throw exception;
+                throw new IllegalArgumentException(message);
             }
         };
     }

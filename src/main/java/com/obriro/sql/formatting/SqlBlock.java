@@ -100,8 +100,7 @@ final public class SqlBlock implements ASTBlock {
 	@NotNull
 	@Override
 	public TextRange getTextRange() {
-		TextRange textRange = node.getTextRange();
-		return textRange;
+		return node.getTextRange();
 	}
 
 	@Override

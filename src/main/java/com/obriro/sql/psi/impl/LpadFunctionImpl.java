@@ -100,11 +100,9 @@ public class LpadFunctionImpl extends ASTWrapperPsiElement implements LpadFuncti
         // IllegalArgumentException.
         switch (n) {
             case 3: {
-            IllegalStateException illegalStateException = new IllegalStateException(format);
-            throw illegalStateException;
+            throw new IllegalStateException(format);
                         }
         }
-        IllegalArgumentException illegalArgumentException = new IllegalArgumentException(format);
-        throw illegalArgumentException;
+        throw new IllegalArgumentException(format);
     }
 }

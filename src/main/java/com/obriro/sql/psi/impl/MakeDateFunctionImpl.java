@@ -102,11 +102,9 @@ public class MakeDateFunctionImpl extends ASTWrapperPsiElement implements MakeDa
         // IllegalArgumentException.
         switch (n) {
             case 3: {
-            IllegalStateException illegalStateException = new IllegalStateException(format);
-            throw illegalStateException;
+            throw new IllegalStateException(format);
                         }
         }
-        IllegalArgumentException illegalArgumentException = new IllegalArgumentException(format);
-        throw illegalArgumentException;
+        throw new IllegalArgumentException(format);
     }
 }

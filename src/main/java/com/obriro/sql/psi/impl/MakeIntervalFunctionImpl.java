@@ -99,11 +99,9 @@ public class MakeIntervalFunctionImpl extends ASTWrapperPsiElement implements Ma
         // IllegalArgumentException.
         switch (n) {
             case 3: {
-            IllegalStateException illegalStateException = new IllegalStateException(format);
-            throw illegalStateException;
+            throw new IllegalStateException(format);
                         }
         }
-        IllegalArgumentException illegalArgumentException = new IllegalArgumentException(format);
-        throw illegalArgumentException;
+        throw new IllegalArgumentException(format);
     }
 }

@@ -98,11 +98,9 @@ public class MapConcatFunctionImpl extends ASTWrapperPsiElement implements MapCo
         // Code 3 raises IllegalStateException; codes 0, 1 and 2 raise IllegalArgumentException.
         switch (n) {
             case 3: {
-            IllegalStateException illegalStateException = new IllegalStateException(format);
-            throw illegalStateException;
+            throw new IllegalStateException(format);
                         }
         }
-        IllegalArgumentException illegalArgumentException = new IllegalArgumentException(format);
-        throw illegalArgumentException;
+        throw new IllegalArgumentException(format);
     }
 }

@@ -98,11 +98,9 @@ public class MapFromArraysFunctionImpl extends ASTWrapperPsiElement implements M
         // Code 3 throws IllegalStateException; all other codes end in IllegalArgumentException.
         switch (n) {
             case 3: {
-            IllegalStateException illegalStateException = new IllegalStateException(format);
-            throw illegalStateException;
+            throw new IllegalStateException(format);
                         }
         }
-        IllegalArgumentException illegalArgumentException = new IllegalArgumentException(format);
-        throw illegalArgumentException;
+        throw new IllegalArgumentException(format);
     }
 }

@@ -99,11 +99,9 @@ public class MapFromEntriesFunctionImpl extends ASTWrapperPsiElement implements 
         // Only code 3 yields IllegalStateException; the rest yield IllegalArgumentException.
         switch (n) {
             case 3: {
-            IllegalStateException illegalStateException = new IllegalStateException(format);
-            throw illegalStateException;
+            throw new IllegalStateException(format);
                         }
         }
-        IllegalArgumentException illegalArgumentException = new IllegalArgumentException(format);
-        throw illegalArgumentException;
+        throw new IllegalArgumentException(format);
     }
 }

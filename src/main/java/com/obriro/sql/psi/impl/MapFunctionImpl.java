@@ -97,11 +97,9 @@ public class MapFunctionImpl extends ASTWrapperPsiElement implements MapFunction
         // Code 3 throws IllegalStateException; codes 0 to 2 throw IllegalArgumentException.
         switch (n) {
             case 3: {
-            IllegalStateException illegalStateException = new IllegalStateException(format);
-            throw illegalStateException;
+            throw new IllegalStateException(format);
                         }
         }
-        IllegalArgumentException illegalArgumentException = new IllegalArgumentException(format);
-        throw illegalArgumentException;
+        throw new IllegalArgumentException(format);
     }
 }
