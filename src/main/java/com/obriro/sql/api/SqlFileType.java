@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class SqlFileType extends LanguageFileType {
     /**
-     * Must match the literal returned by getDefaultExtension.
+     * The extension getDefaultExtension returns.
      */
     public static final String EXTENSION = "sql";
     public static final SqlFileType INSTANCE = new SqlFileType();
@@ -48,7 +48,7 @@ public final class SqlFileType extends LanguageFileType {
     @NotNull
     @Override
     public String getDefaultExtension() {
-        return "sql";
+        return EXTENSION;
     }
 
     /**

@@ -96,12 +96,12 @@ public final class SqlFoldingBuilder implements FoldingBuilder {
                 truncated = true;
             }
 
-            if (text.length() > 80) {
-                text = text.substring(0, 80);
+            if (text.length() > MAX_LENGTH) {
+                text = text.substring(0, MAX_LENGTH);
                 truncated = true;
             }
 
-            return text + (truncated ? " ..." : "");
+            return text + (truncated ? DOTS : "");
         }
     }
 
@@ -129,7 +129,7 @@ public final class SqlFoldingBuilder implements FoldingBuilder {
         text = this.removeEndComment(text).trim();
         int lineBreakIndex = this.getLineBreak(text);
         if (lineBreakIndex > 0) {
-            text = text.substring(0, lineBreakIndex).trim() + " ...";
+            text = text.substring(0, lineBreakIndex).trim() + DOTS;
         }
 
         return "/* " + text + " */";
