@@ -39,21 +39,21 @@ final public class SqlAlignmentOptionPanel extends CodeStyleAbstractPanel {
 
 		// One row, two columns: the scrollable options go in column 0 and the preview in column 1.
 		mainPanel.setLayout(new GridLayoutManager(1, 2, new Insets(0, 0, 0, 0), 4, -1, false, false));
-		final JScrollPane scrollPane1 = new JBScrollPane();
-		scrollPane1.setHorizontalScrollBarPolicy(31);
-		mainPanel.add(scrollPane1, new GridConstraints(0 ,0 ,1 ,1 ,GridConstraints.ANCHOR_NORTHWEST ,GridConstraints.FILL_NONE ,0 ,GridConstraints.SIZEPOLICY_CAN_SHRINK | GridConstraints.SIZEPOLICY_CAN_GROW ,null ,null ,null));
-		scrollPane1.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(), null, TitledBorder.DEFAULT_JUSTIFICATION ,TitledBorder.DEFAULT_POSITION ,null ,null));
-		final JPanel panel1 = new JPanel();
+		final JScrollPane optionsPanel = new JBScrollPane();
+		optionsPanel.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
+		mainPanel.add(optionsPanel, new GridConstraints(0 ,0 ,1 ,1 ,GridConstraints.ANCHOR_NORTHWEST ,GridConstraints.FILL_NONE ,GridConstraints.SIZEPOLICY_FIXED ,GridConstraints.SIZEPOLICY_CAN_SHRINK | GridConstraints.SIZEPOLICY_CAN_GROW ,null ,null ,null));
+		optionsPanel.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEmptyBorder(), null, TitledBorder.DEFAULT_JUSTIFICATION ,TitledBorder.DEFAULT_POSITION ,null ,null));
+		final JPanel optionPanel = new JPanel();
 		// Four rows by two columns with 9-pixel insets, though only the check box is placed, at
 		// row 0, column 1.
-		panel1.setLayout(new GridLayoutManager(4, 2, new Insets(9, 9, 9, 9), -1, -1, false, false));
-		scrollPane1.setViewportView(panel1);
+		optionPanel.setLayout(new GridLayoutManager(4, 2, new Insets(9, 9, 9, 9), -1, -1, false, false));
+		optionsPanel.setViewportView(optionPanel);
 		alignAs = new JCheckBox(Bundle.i18n("sql.option.align.as"));
-		panel1.add(alignAs, new GridConstraints(0 ,1 ,1 ,1 ,GridConstraints.ANCHOR_WEST ,GridConstraints.FILL_HORIZONTAL ,GridConstraints.SIZEPOLICY_CAN_GROW ,GridConstraints.SIZEPOLICY_FIXED ,null ,null ,null));
-		JPanel panel = new JPanel();
+		optionPanel.add(alignAs, new GridConstraints(0 ,1 ,1 ,1 ,GridConstraints.ANCHOR_WEST ,GridConstraints.FILL_HORIZONTAL ,GridConstraints.SIZEPOLICY_CAN_GROW ,GridConstraints.SIZEPOLICY_FIXED ,null ,null ,null));
+		JPanel previewPanel = new JPanel();
 		// The base class fills this empty panel with the preview editor.
-		installPreviewPanel(panel);
-		mainPanel.add(panel, new GridConstraints(0 ,1 ,1 ,1 ,GridConstraints.ANCHOR_CENTER ,GridConstraints.FILL_BOTH ,GridConstraints.SIZEPOLICY_CAN_SHRINK | GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW ,GridConstraints.SIZEPOLICY_CAN_SHRINK | GridConstraints.SIZEPOLICY_CAN_GROW ,null ,null ,null));
+		installPreviewPanel(previewPanel);
+		mainPanel.add(previewPanel, new GridConstraints(0 ,1 ,1 ,1 ,GridConstraints.ANCHOR_CENTER ,GridConstraints.FILL_BOTH ,GridConstraints.SIZEPOLICY_CAN_SHRINK | GridConstraints.SIZEPOLICY_CAN_GROW | GridConstraints.SIZEPOLICY_WANT_GROW ,GridConstraints.SIZEPOLICY_CAN_SHRINK | GridConstraints.SIZEPOLICY_CAN_GROW ,null ,null ,null));
 
 		// Watching the panel lets a toggle of the check box refresh the preview.
 		addPanelToWatch(mainPanel);
