@@ -7,6 +7,7 @@ import com.obriro.sql.psi.SelectStatement;
 import com.obriro.sql.psi.TableName;
 import com.obriro.sql.psi.TablePrimary;
 import com.obriro.sql.util.SqlDbConnectionUtil;
+import com.intellij.codeInsight.completion.CompletionInitializationContext;
 import com.intellij.database.model.DasObject;
 import com.intellij.database.model.ObjectKind;
 import com.intellij.database.psi.DbDataSource;
@@ -57,7 +58,7 @@ public final class SqlIdentifierReference extends PsiPolyVariantReferenceBase<Ps
       return getPsiDatabaseElement(myElement, 1);
   }
 
-  private PsiElement getPsiDatabaseElement(final PsiElement myElement, final int shift) {
+  private PsiElement getPsiDatabaseElement(final PsiElement element, final int shift) {
     // A negative shift means the element sits under no schema, table or column name node.
     if (shift < 0) {
       return null;
@@ -66,7 +67,7 @@ public final class SqlIdentifierReference extends PsiPolyVariantReferenceBase<Ps
     // differ.
     final List<DbDataSource> dataSources = SqlDbConnectionUtil.getDataSources(this.myElement);
     for (final DbDataSource dataSource : dataSources) {
-      final PsiElement psiElement = getPsiDatabaseElement(dataSource, shift, myElement);
+      final PsiElement psiElement = getPsiDatabaseElement(dataSource, shift, element);
       if (psiElement != null) {
         return psiElement;
       }
@@ -78,14 +79,14 @@ public final class SqlIdentifierReference extends PsiPolyVariantReferenceBase<Ps
    * Shift = position from the right plus the type of the name node. For example, the part "t"
    * inside a column name "t.c" should give 1 (table), and "c" should give 0 (column).
    */
-  private int getShift(final PsiElement myElement) {
-    final int type = getType(myElement);
+  private int getShift(final PsiElement element) {
+    final int type = getType(element);
     if (type < 0) {
       return -1;
     }
     // Shift values from 0 to 3 map to column, table, schema, catalog; any other value resolves to
     // nothing.
-    return getPositionFromRight(myElement) + type;
+    return getPositionFromRight(element) + type;
   }
 
   private PsiElement getPsiDatabaseElement(final DbDataSource dataSource, final int shift, final PsiElement psiElement) {
@@ -112,7 +113,7 @@ public final class SqlIdentifierReference extends PsiPolyVariantReferenceBase<Ps
   private void checkNames(final List<String> names) {
     boolean toReorg = false;
     for (final String name : names) {
-      if (name.equals("IntellijIdeaRulezzz") || name.equals(",")) {
+      if (name.equals(CompletionInitializationContext.DUMMY_IDENTIFIER_TRIMMED) || name.equals(",")) {
         toReorg = true;
         break;
       }
