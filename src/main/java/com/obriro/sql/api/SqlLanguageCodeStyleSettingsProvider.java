@@ -124,7 +124,7 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
         if (settingsType == SettingsType.SPACING_SETTINGS) {
             // Renames and moves below only affect options listed in this call, so keep this list
             // in step with them.
-            consumer.showStandardOptions(new String[]{"SPACE_AROUND_RELATIONAL_OPERATORS", "SPACE_AROUND_LOGICAL_OPERATORS", "SPACE_AROUND_ADDITIVE_OPERATORS", "SPACE_AROUND_MULTIPLICATIVE_OPERATORS", "SPACE_AFTER_COMMA", "SPACE_BEFORE_COMMA", "SPACE_BEFORE_SEMICOLON", "SPACE_WITHIN_BRACKETS"});
+            consumer.showStandardOptions("SPACE_AROUND_RELATIONAL_OPERATORS", "SPACE_AROUND_LOGICAL_OPERATORS", "SPACE_AROUND_ADDITIVE_OPERATORS", "SPACE_AROUND_MULTIPLICATIVE_OPERATORS", "SPACE_AFTER_COMMA", "SPACE_BEFORE_COMMA", "SPACE_BEFORE_SEMICOLON", "SPACE_WITHIN_BRACKETS");
             consumer.renameStandardOption("SPACE_WITHIN_BRACKETS", Bundle.i18n("sql.option.space_within_brackets"));
             consumer.renameStandardOption("SPACE_AFTER_COMMA", Bundle.i18n("sql.option.space_after_comma"));
             consumer.renameStandardOption("SPACE_BEFORE_COMMA", Bundle.i18n("sql.option.space_before_comma"));
@@ -155,9 +155,9 @@ public final class SqlLanguageCodeStyleSettingsProvider extends LanguageCodeStyl
         } else if (settingsType == SettingsType.BLANK_LINES_SETTINGS) {
             // The blank lines and wrapping tabs each expose one standard option. Any other
             // settings type gets no options from this method.
-            consumer.showStandardOptions(new String[]{"KEEP_BLANK_LINES_IN_CODE"});
+            consumer.showStandardOptions("KEEP_BLANK_LINES_IN_CODE");
         } else if (settingsType == SettingsType.WRAPPING_AND_BRACES_SETTINGS) {
-            consumer.showStandardOptions(new String[]{"KEEP_LINE_BREAKS"});
+            consumer.showStandardOptions("KEEP_LINE_BREAKS");
         }
 
     }
