@@ -2,6 +2,7 @@ package com.obriro.sql.psi.impl;
 
 import com.obriro.sql.psi.ArrayAggFunction;
 import com.obriro.sql.psi.IArrayAggArgument;
+import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
@@ -18,7 +19,7 @@ public class ArrayAggFunctionImpl extends ASTWrapperPsiElement implements ArrayA
     super(node);
   }
 
-  public void accept(@NotNull com.obriro.sql.psi.Visitor visitor) {
+  public void accept(@NotNull Visitor visitor) {
     visitor.visitArrayAggFunction(this);
   }
 
@@ -26,7 +27,7 @@ public class ArrayAggFunctionImpl extends ASTWrapperPsiElement implements ArrayA
   public void accept(@NotNull PsiElementVisitor visitor) {
     // Only the SQL visitor gets the typed callback; any other visitor falls back to the generic
     // element visit.
-    if (visitor instanceof com.obriro.sql.psi.Visitor) accept((com.obriro.sql.psi.Visitor)visitor);
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
   }
 

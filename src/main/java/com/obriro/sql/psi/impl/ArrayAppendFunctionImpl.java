@@ -2,6 +2,7 @@ package com.obriro.sql.psi.impl;
 
 import com.obriro.sql.psi.ArrayAppendFunction;
 import com.obriro.sql.psi.INumericNumExpression;
+import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
@@ -17,14 +18,14 @@ public class ArrayAppendFunctionImpl extends ASTWrapperPsiElement implements Arr
     super(node);
   }
 
-  public void accept(@NotNull com.obriro.sql.psi.Visitor visitor) {
+  public void accept(@NotNull Visitor visitor) {
     visitor.visitArrayAppendFunction(this);
   }
 
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     // Typed dispatch happens only for the SQL visitor; other visitors take the generic path.
-    if (visitor instanceof com.obriro.sql.psi.Visitor) accept((com.obriro.sql.psi.Visitor)visitor);
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
   }
 

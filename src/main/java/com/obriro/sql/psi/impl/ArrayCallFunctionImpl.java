@@ -2,6 +2,7 @@ package com.obriro.sql.psi.impl;
 
 import com.obriro.sql.psi.ArrayCallFunction;
 import com.obriro.sql.psi.IArrayArgument;
+import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
@@ -17,14 +18,14 @@ public class ArrayCallFunctionImpl extends ASTWrapperPsiElement implements Array
     super(node);
   }
 
-  public void accept(@NotNull com.obriro.sql.psi.Visitor visitor) {
+  public void accept(@NotNull Visitor visitor) {
     visitor.visitArrayCallFunction(this);
   }
 
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     // Routes the SQL visitor to the typed method and leaves others to the base visit.
-    if (visitor instanceof com.obriro.sql.psi.Visitor) accept((com.obriro.sql.psi.Visitor)visitor);
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
   }
 

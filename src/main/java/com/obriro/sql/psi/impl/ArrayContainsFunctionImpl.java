@@ -6,6 +6,7 @@ import com.obriro.sql.psi.DatetimeExpression;
 import com.obriro.sql.psi.IntervalExpression;
 import com.obriro.sql.psi.NumericExpression;
 import com.obriro.sql.psi.Subquery;
+import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
@@ -25,14 +26,14 @@ public class ArrayContainsFunctionImpl extends ASTWrapperPsiElement implements A
     super(node);
   }
 
-  public void accept(@NotNull com.obriro.sql.psi.Visitor visitor) {
+  public void accept(@NotNull Visitor visitor) {
     visitor.visitArrayContainsFunction(this);
   }
 
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     // The SQL visitor gets the typed callback; every other visitor uses the base behaviour.
-    if (visitor instanceof com.obriro.sql.psi.Visitor) accept((com.obriro.sql.psi.Visitor)visitor);
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
   }
 

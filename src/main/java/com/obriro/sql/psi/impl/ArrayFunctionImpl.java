@@ -7,6 +7,7 @@ import com.obriro.sql.psi.IntervalExpression;
 import com.obriro.sql.psi.MathExpression;
 import com.obriro.sql.psi.NumericExpression;
 import com.obriro.sql.psi.Subquery;
+import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
@@ -26,14 +27,14 @@ public class ArrayFunctionImpl extends ASTWrapperPsiElement implements ArrayFunc
     super(node);
   }
 
-  public void accept(@NotNull com.obriro.sql.psi.Visitor visitor) {
+  public void accept(@NotNull Visitor visitor) {
     visitor.visitArrayFunction(this);
   }
 
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     // Typed dispatch for the SQL visitor only; others fall back to the generic visit.
-    if (visitor instanceof com.obriro.sql.psi.Visitor) accept((com.obriro.sql.psi.Visitor)visitor);
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
   }
 

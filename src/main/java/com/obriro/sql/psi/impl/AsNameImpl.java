@@ -4,6 +4,7 @@ import com.obriro.sql.psi.AsName;
 import com.obriro.sql.psi.IdentifierChain;
 import com.obriro.sql.psi.SqlType;
 import com.obriro.sql.psi.Subquery;
+import com.obriro.sql.psi.Visitor;
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElement;
@@ -21,14 +22,14 @@ public class AsNameImpl extends ASTWrapperPsiElement implements AsName {
     super(node);
   }
 
-  public void accept(@NotNull com.obriro.sql.psi.Visitor visitor) {
+  public void accept(@NotNull Visitor visitor) {
     visitor.visitAsName(this);
   }
 
   @Override
   public void accept(@NotNull PsiElementVisitor visitor) {
     // The SQL visitor is sent to the typed method; other visitors use the base visit.
-    if (visitor instanceof com.obriro.sql.psi.Visitor) accept((com.obriro.sql.psi.Visitor)visitor);
+    if (visitor instanceof Visitor) accept((Visitor)visitor);
     else super.accept(visitor);
   }
 

@@ -3,6 +3,7 @@ package com.obriro.sql.psi.impl;
 import com.obriro.sql.psi.Identifier;
 import com.obriro.sql.psi.IdentifierAstRef;
 import com.obriro.sql.psi.Visitor;
+import com.obriro.sql.reference.SqlIdentifierMixin;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * PSI of the {@code identifier_ast_ref} rule; each getter reads this node's direct children.
  */
-public class IdentifierAstRefImpl extends com.obriro.sql.reference.SqlIdentifierMixin implements IdentifierAstRef {
+public class IdentifierAstRefImpl extends SqlIdentifierMixin implements IdentifierAstRef {
 
   public IdentifierAstRefImpl(@NotNull ASTNode node) {
     super(node);

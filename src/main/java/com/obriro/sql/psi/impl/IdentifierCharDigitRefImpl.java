@@ -4,6 +4,7 @@ import com.obriro.sql.psi.Identifier;
 import com.obriro.sql.psi.IdentifierCharDigitRef;
 import com.obriro.sql.psi.SqlType;
 import com.obriro.sql.psi.Visitor;
+import com.obriro.sql.reference.SqlIdentifierMixin;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiElementVisitor;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * PSI of the {@code identifier_char_digit_ref} rule; each getter reads this node's direct children.
  */
-public class IdentifierCharDigitRefImpl extends com.obriro.sql.reference.SqlIdentifierMixin implements IdentifierCharDigitRef {
+public class IdentifierCharDigitRefImpl extends SqlIdentifierMixin implements IdentifierCharDigitRef {
 
   public IdentifierCharDigitRefImpl(@NotNull ASTNode node) {
     super(node);

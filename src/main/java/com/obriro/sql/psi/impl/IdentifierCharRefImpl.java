@@ -4,6 +4,7 @@ import com.obriro.sql.psi.Identifier;
 import com.obriro.sql.psi.IdentifierCharRef;
 import com.obriro.sql.psi.SqlType;
 import com.obriro.sql.psi.Visitor;
+import com.obriro.sql.reference.SqlIdentifierMixin;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiElementVisitor;
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * PSI of the {@code identifier_char_ref} rule; each getter reads this node's direct children.
  */
-public class IdentifierCharRefImpl extends com.obriro.sql.reference.SqlIdentifierMixin implements IdentifierCharRef {
+public class IdentifierCharRefImpl extends SqlIdentifierMixin implements IdentifierCharRef {
 
   public IdentifierCharRefImpl(@NotNull ASTNode node) {
     super(node);
