@@ -47,11 +47,11 @@ public class IWhereClauseImpl extends ASTWrapperPsiElement implements IWhereClau
   public WhereClause getWhereClause() {
     // Unlike findChildByClass, a missing child does not yield null here, so callers may use the
     // result without a null check.
-    WhereClause list = findNotNullChildByClass(WhereClause.class);
-    if (list == null) {
+    WhereClause whereClause = findNotNullChildByClass(WhereClause.class);
+    if (whereClause == null) {
       reportNull(3);
     }
-    return list;
+    return whereClause;
   }
 
   /**

@@ -47,7 +47,7 @@ public class IfStatementImpl extends ASTWrapperPsiElement implements IfStatement
     public List<ISqlStatementList> getISqlStatementListList() {
         // Returns an empty list, not null, when there is no branch body; the null check guards the
         // @NotNull contract.
-        List children = PsiTreeUtil.getChildrenOfTypeAsList(this, ISqlStatementList.class);
+        List<ISqlStatementList> children = PsiTreeUtil.getChildrenOfTypeAsList(this, ISqlStatementList.class);
         if (children == null) {
             reportNull(3);
         }
@@ -59,7 +59,7 @@ public class IfStatementImpl extends ASTWrapperPsiElement implements IfStatement
     public List<MathExpression> getMathExpressionList() {
         // Only direct children are collected; expressions nested deeper inside a branch are not
         // part of this list.
-        List children = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
+        List<MathExpression> children = PsiTreeUtil.getChildrenOfTypeAsList(this, MathExpression.class);
         if (children == null) {
             reportNull(4);
         }

@@ -63,7 +63,7 @@ public class IndexedIdentifierImpl extends ASTWrapperPsiElement implements Index
     @NotNull
     public List<DataType> getDataTypeList() {
         // Any number of data types may follow, including none; an empty list is returned then.
-        List children = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
+        List<DataType> children = PsiTreeUtil.getChildrenOfTypeAsList(this, DataType.class);
         if (children == null) {
             reportNull(4);
         }
@@ -74,7 +74,7 @@ public class IndexedIdentifierImpl extends ASTWrapperPsiElement implements Index
     @NotNull
     public List<IdentifierChain> getIdentifierChainList() {
         // Direct children only; identifier chains inside nested expressions are not included.
-        List children = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
+        List<IdentifierChain> children = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
         if (children == null) {
             reportNull(5);
         }
@@ -85,7 +85,7 @@ public class IndexedIdentifierImpl extends ASTWrapperPsiElement implements Index
     @NotNull
     public List<NumericExpression> getNumericExpressionList() {
         // Numeric expressions are listed in source order, such as an index or length argument.
-        List children = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
+        List<NumericExpression> children = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
         if (children == null) {
             reportNull(6);
         }

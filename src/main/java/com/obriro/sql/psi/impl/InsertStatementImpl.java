@@ -68,7 +68,7 @@ public class InsertStatementImpl extends ASTWrapperPsiElement implements InsertS
     public List<IAnyExpressionList> getIAnyExpressionListList() {
         // One list per VALUES row, so a multi-row insert yields several entries and an INSERT ...
         // SELECT yields none.
-        List children = PsiTreeUtil.getChildrenOfTypeAsList(this, IAnyExpressionList.class);
+        List<IAnyExpressionList> children = PsiTreeUtil.getChildrenOfTypeAsList(this, IAnyExpressionList.class);
         if (children == null) {
             reportNull(3);
         }
@@ -78,7 +78,7 @@ public class InsertStatementImpl extends ASTWrapperPsiElement implements InsertS
     @Override
     @NotNull
     public List<IIdentifiersList> getIIdentifiersListList() {
-        List children = PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
+        List<IIdentifiersList> children = PsiTreeUtil.getChildrenOfTypeAsList(this, IIdentifiersList.class);
         if (children == null) {
             reportNull(4);
         }
@@ -130,7 +130,7 @@ public class InsertStatementImpl extends ASTWrapperPsiElement implements InsertS
     @Override
     @NotNull
     public List<IndexedIdentifier> getIndexedIdentifierList() {
-        List children = PsiTreeUtil.getChildrenOfTypeAsList(this, IndexedIdentifier.class);
+        List<IndexedIdentifier> children = PsiTreeUtil.getChildrenOfTypeAsList(this, IndexedIdentifier.class);
         if (children == null) {
             reportNull(6);
         }
@@ -140,7 +140,7 @@ public class InsertStatementImpl extends ASTWrapperPsiElement implements InsertS
     @Override
     @NotNull
     public List<NumericExpression> getNumericExpressionList() {
-        List children = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
+        List<NumericExpression> children = PsiTreeUtil.getChildrenOfTypeAsList(this, NumericExpression.class);
         if (children == null) {
             reportNull(7);
         }
@@ -151,7 +151,7 @@ public class InsertStatementImpl extends ASTWrapperPsiElement implements InsertS
     @NotNull
     public List<SelectStatement> getSelectStatementList() {
         // Several SELECT children can occur; an empty list means the insert takes no query source.
-        List children = PsiTreeUtil.getChildrenOfTypeAsList(this, SelectStatement.class);
+        List<SelectStatement> children = PsiTreeUtil.getChildrenOfTypeAsList(this, SelectStatement.class);
         if (children == null) {
             reportNull(8);
         }
@@ -161,7 +161,7 @@ public class InsertStatementImpl extends ASTWrapperPsiElement implements InsertS
     @Override
     @NotNull
     public List<Subquery> getSubqueryList() {
-        List children = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
+        List<Subquery> children = PsiTreeUtil.getChildrenOfTypeAsList(this, Subquery.class);
         if (children == null) {
             reportNull(9);
         }

@@ -52,11 +52,11 @@ public class TransformGroupStatementImpl extends ASTWrapperPsiElement implements
     public List<Identifier> getIdentifierList() {
         // Only direct children are collected, not nested ones; with no matches the list is empty,
         // never null.
-        List childrenOfTypeAsList = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
-        if (childrenOfTypeAsList == null) {
+        List<Identifier> list = PsiTreeUtil.getChildrenOfTypeAsList(this, Identifier.class);
+        if (list == null) {
             reportNull(3);
         }
-        return childrenOfTypeAsList;
+        return list;
     }
 
     @Override
@@ -64,11 +64,11 @@ public class TransformGroupStatementImpl extends ASTWrapperPsiElement implements
     public List<IdentifierChain> getIdentifierChainList() {
         // As above, direct identifier-chain children only, in document order, empty when the
         // statement has none.
-        List childrenOfTypeAsList = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
-        if (childrenOfTypeAsList == null) {
+        List<IdentifierChain> list = PsiTreeUtil.getChildrenOfTypeAsList(this, IdentifierChain.class);
+        if (list == null) {
             reportNull(4);
         }
-        return childrenOfTypeAsList;
+        return list;
     }
 
     /**
