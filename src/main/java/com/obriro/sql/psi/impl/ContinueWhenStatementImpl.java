@@ -60,7 +60,7 @@ public class ContinueWhenStatementImpl extends ASTWrapperPsiElement
 	private static void reportNull(final int argumentIndex) {
 		// Slots are parameter name, class path and method name, in the order the three %s
 		// placeholders consume them.
-		String[] args = new String[] { "", "", "" };
+		Object[] args = new Object[] { "", "", "" };
 		switch (argumentIndex) {
 		case 0:
 			args[0] = "node";

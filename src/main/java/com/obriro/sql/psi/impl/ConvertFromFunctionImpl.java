@@ -54,7 +54,7 @@ public class ConvertFromFunctionImpl extends ASTWrapperPsiElement implements
 	private static void reportNull(final int argumentIndex) {
 		// Indexes 0 to 2 are null arguments and index 3 is a null return value, each with its own
 		// message shape.
-		String[] args = new String[] { "", "", "" };
+		Object[] args = new Object[] { "", "", "" };
 		String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 		switch (argumentIndex) {
 		case 0:
@@ -69,7 +69,7 @@ public class ConvertFromFunctionImpl extends ASTWrapperPsiElement implements
 		case 3:
 			// A return-value message has only two placeholders, class and method, so the array is
 			// replaced with a two-slot one.
-			args = new String[2];
+			args = new Object[2];
 			args[0] = "com/obriro/sql/psi/impl/ConvertFromFunctionImpl";
 			format = "@NotNull method %s.%s must not return null";
 		}

@@ -54,7 +54,7 @@ public class ConvertFunctionImpl extends ASTWrapperPsiElement implements
 	private static void reportNull(final int argumentIndex) {
 		// Maps an index to a message: 0 is the node, 1 and 2 are the two accept overloads, 3 is
 		// this getter's return.
-		String[] args = new String[] { "", "", "" };
+		Object[] args = new Object[] { "", "", "" };
 		String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 		switch (argumentIndex) {
 		case 0:
@@ -69,7 +69,7 @@ public class ConvertFunctionImpl extends ASTWrapperPsiElement implements
 		case 3:
 			// The return-value format takes just class and method, so a two-element array replaces
 			// the three-element one.
-			args = new String[2];
+			args = new Object[2];
 			args[0] = "com/obriro/sql/psi/impl/ConvertFunctionImpl";
 			format = "@NotNull method %s.%s must not return null";
 		}

@@ -53,7 +53,7 @@ public class ConvertToFunctionImpl extends ASTWrapperPsiElement implements
 	private static void reportNull(final int argumentIndex) {
 		// Slots follow the format's placeholders: parameter name, class path, method name. Unused
 		// slots stay empty.
-		String[] args = new String[] { "", "", "" };
+		Object[] args = new Object[] { "", "", "" };
 		String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 		switch (argumentIndex) {
 		case 0:
@@ -68,7 +68,7 @@ public class ConvertToFunctionImpl extends ASTWrapperPsiElement implements
 		case 3:
 			// For a null return, the two-placeholder message needs a two-slot array: class path,
 			// then method name.
-			args = new String[2];
+			args = new Object[2];
 			args[0] = "com/obriro/sql/psi/impl/ConvertToFunctionImpl";
 			format = "@NotNull method %s.%s must not return null";
 		}

@@ -121,7 +121,7 @@ public class CopyFromStatementImpl extends ASTWrapperPsiElement implements
 	private static void reportNull(final int argumentIndex) {
 		// Indexes 0 to 2 are arguments. Index 3 is the parameter list return and index 4 is the
 		// identifier chain return.
-		String[] args = new String[] { "", "", "" };
+		Object[] args = new Object[] { "", "", "" };
 		String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 		switch (argumentIndex) {
 		case 0:
@@ -137,7 +137,7 @@ public class CopyFromStatementImpl extends ASTWrapperPsiElement implements
 		// Both return checks share the two-placeholder message layout: class path, then method
 		// name.
 		case 4:
-			args = new String[2];
+			args = new Object[2];
 			args[0] = "com/obriro/sql/psi/impl/CopyFromStatementImpl";
 			format = "@NotNull method %s.%s must not return null";
 		}

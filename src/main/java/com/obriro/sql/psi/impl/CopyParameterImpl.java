@@ -93,7 +93,7 @@ public class CopyParameterImpl extends ASTWrapperPsiElement implements
 	private static void reportNull(final int argumentIndex) {
 		// This class has no required getters, so only argument indexes 0 to 2 exist and every
 		// failure is an IllegalArgumentException.
-		String[] args = new String[] { "", "", "" };
+		Object[] args = new Object[] { "", "", "" };
 		String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 		switch (argumentIndex) {
 		case 0:

@@ -139,7 +139,7 @@ public class CopyToStatementImpl extends ASTWrapperPsiElement implements
 	// Throws the @NotNull violation for the given argument or return index.
 	private static void reportNull(final int argumentIndex) {
 		// Indexes 0 to 2 are null arguments. Index 3 is a null list from getCopyParameterList.
-		String[] args = new String[] { "", "", "" };
+		Object[] args = new Object[] { "", "", "" };
 		String format = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
 		switch (argumentIndex) {
 		case 0:
@@ -154,7 +154,7 @@ public class CopyToStatementImpl extends ASTWrapperPsiElement implements
 		case 3:
 			// The return message has two placeholders, so a two-slot array holding class path and
 			// method name is used.
-			args = new String[2];
+			args = new Object[2];
 			args[0] = "com/obriro/sql/psi/impl/CopyToStatementImpl";
 			format = "@NotNull method %s.%s must not return null";
 		}

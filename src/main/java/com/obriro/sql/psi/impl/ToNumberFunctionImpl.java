@@ -65,7 +65,7 @@ public class ToNumberFunctionImpl extends ASTWrapperPsiElement implements ToNumb
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] args = new String[3];
+        Object[] args = new Object[3];
         switch (i) {
             case 3:
                 fmt = "@NotNull method %s.%s must not return null";
@@ -78,7 +78,7 @@ public class ToNumberFunctionImpl extends ASTWrapperPsiElement implements ToNumb
             case 3:
                 // Return-value messages take only class and method, so the array shrinks to two
                 // slots to match the shorter format.
-                args = new String[2];
+                args = new Object[2];
                 break;
         }
         switch (i) {

@@ -61,7 +61,7 @@ public class ToTimestampFunctionImpl extends ASTWrapperPsiElement implements ToT
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] args = new String[3];
+        Object[] args = new Object[3];
         switch (i) {
             case 3:
                 fmt = "@NotNull method %s.%s must not return null";
@@ -74,7 +74,7 @@ public class ToTimestampFunctionImpl extends ASTWrapperPsiElement implements ToT
             case 3:
                 // The return-value format has two placeholders, class then method, so a two-slot
                 // array replaces the three-slot one.
-                args = new String[2];
+                args = new Object[2];
                 break;
         }
         switch (i) {

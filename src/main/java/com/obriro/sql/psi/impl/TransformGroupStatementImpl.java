@@ -77,7 +77,7 @@ public class TransformGroupStatementImpl extends ASTWrapperPsiElement implements
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] args = new String[3];
+        Object[] args = new Object[3];
         switch (i) {
             case 3:
             case 4:
@@ -92,7 +92,7 @@ public class TransformGroupStatementImpl extends ASTWrapperPsiElement implements
             case 4:
                 // Return-value messages name only class and method, so two slots fit the
                 // two-placeholder format.
-                args = new String[2];
+                args = new Object[2];
                 break;
         }
         switch (i) {

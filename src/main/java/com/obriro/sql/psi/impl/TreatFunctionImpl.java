@@ -61,7 +61,7 @@ public class TreatFunctionImpl extends ASTWrapperPsiElement implements TreatFunc
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] args = new String[3];
+        Object[] args = new Object[3];
         switch (i) {
             case 3:
                 fmt = "@NotNull method %s.%s must not return null";
@@ -74,7 +74,7 @@ public class TreatFunctionImpl extends ASTWrapperPsiElement implements TreatFunc
             case 3:
                 // Two slots for the return-value message, matching its class and method
                 // placeholders.
-                args = new String[2];
+                args = new Object[2];
                 break;
         }
         switch (i) {

@@ -61,7 +61,7 @@ public class TrimFunctionImpl extends ASTWrapperPsiElement implements TrimFuncti
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] args = new String[3];
+        Object[] args = new Object[3];
         switch (i) {
             case 3:
                 fmt = "@NotNull method %s.%s must not return null";
@@ -73,7 +73,7 @@ public class TrimFunctionImpl extends ASTWrapperPsiElement implements TrimFuncti
         switch (i) {
             case 3:
                 // Return-value messages need only class and method, so two slots suffice.
-                args = new String[2];
+                args = new Object[2];
                 break;
         }
         switch (i) {

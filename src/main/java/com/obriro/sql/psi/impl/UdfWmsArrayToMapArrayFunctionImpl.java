@@ -59,7 +59,7 @@ public class UdfWmsArrayToMapArrayFunctionImpl extends ASTWrapperPsiElement impl
      */
     private static void reportNull(int i) {
         String fmt;
-        String[] args = new String[3];
+        Object[] args = new Object[3];
         switch (i) {
             case 3:
                 fmt = "@NotNull method %s.%s must not return null";
@@ -71,7 +71,7 @@ public class UdfWmsArrayToMapArrayFunctionImpl extends ASTWrapperPsiElement impl
         switch (i) {
             case 3:
                 // Two slots match the two placeholders of the return-value message.
-                args = new String[2];
+                args = new Object[2];
                 break;
         }
         switch (i) {
